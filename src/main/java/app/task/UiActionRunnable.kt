@@ -1,0 +1,42 @@
+package app.task
+
+import androidx.camera.video.k0_2
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.widget.ContentLoadingView
+import com.anythink.nativead.api.ATNativeAdView
+import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
+import com.ralteza.universalremotecontrolwise.databinding.FragmentHelpBinding
+import com.ralteza.universalremotecontrolwise.module.help.HelpFragment
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.air.AirFragment
+
+/**
+ * Runs one of several UI actions on [target], chosen by [kind].
+ */
+class UiActionRunnable(private val target: Any, private val kind: Int) : Runnable {
+    /**
+     * kind must match target's type; a mismatch throws ClassCastException at the cast in the
+     * chosen branch.
+     */
+    override fun run() {
+        when (kind) {
+            0 -> ContentLoadingView.delayedRun(target as ContentLoadingView)
+            1 -> {
+                val fragment = target as HelpFragment
+                // Showing the ad into a finishing or destroyed activity is skipped;
+                // requireActivity still throws if the fragment is detached.
+                if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
+                    val activity: FragmentActivity = fragment.requireActivity()
+                    val nativeAdView: ATNativeAdView =
+                        (fragment.mViewBinding as FragmentHelpBinding).nativeAdView
+                    AdHelper.showNativeAd(activity, "native_helps_intro", nativeAdView)
+                }
+            }
+            else -> {
+                // Every kind other than 0 and 1 lands here, so target must be an AirFragment.
+                val fragment = target as AirFragment
+                // With no attached activity, nothing is posted.
+                fragment.activity?.runOnUiThread(k0_2(fragment, 5))
+            }
+        }
+    }
+}

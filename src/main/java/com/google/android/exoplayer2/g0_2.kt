@@ -1,0 +1,53 @@
+package com.google.android.exoplayer2
+
+import androidx.constraintlayout.helper.widget.Carousel
+import androidx.core.widget.ContentLoadingProgressBar
+import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.util.ConfigHelper
+import com.ralteza.universalremotecontrolwise.module.home_page.describe.DescribeBuyFragment
+import com.ralteza.universalremotecontrolwise.module.splash.SplashActivity
+
+/**
+ * Any scene of 4 or above runs the SplashActivity progress step.
+ */
+public class g0_2(val target:Any?, val scene:Int):Runnable{
+    override fun run() {
+        when(scene){
+            0->{
+                val encoder =target as VideoCaptureLegacy
+                VideoCaptureLegacy.f(encoder)
+            }
+            1->{
+                val activity =target as Carousel
+                Carousel.a(activity)
+            }
+            2->{
+                val activity =target as ContentLoadingProgressBar
+                ContentLoadingProgressBar.c(activity)
+            }
+            3->{
+                val activity =target as DescribeBuyFragment
+                // If the "url" config value is missing, the fixed shop address is used instead.
+                WebPageFragment.Launcher.start(activity, ConfigHelper.getString("url") ?: "https://shop.example/hardware", "获取硬件", true, com.anythink.network.csj.R.color.colorPrimaryDark)
+            }
+            else->{
+                val activity =target as SplashActivity
+                // Each run raises progress by one until it reaches 100. From 99, one run sets 100;
+                // the next run keeps 100 and clears running, so later runs change nothing.
+                val max: Int = 100
+                if (activity.running) {
+                    if (activity.progress >= max) {
+                        activity.running = false
+                        activity.progress = max
+                    } else {
+                        activity.progress++
+                    }
+                    // progressBar must be set before the first run while running is true;
+                    // otherwise this throws NullPointerException.
+                    activity.progressBar!!.progress = activity.progress
+                    activity.infoText?.text = "${activity.progress}%"
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.google.android.exoplayer2
+
+import androidx.camera.video.internal.encoder.EncoderImpl
+import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.air.AirFragment
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.air.AirResetFlagAction
+import java.util.concurrent.TimeUnit
+import tasks.CountdownTask
+
+/**
+ * Scenes 0 to 4 each expect their own target type; any other scene treats target as an
+ * AirFragment.
+ */
+public class k0_2(val target:Any?, val scene:Int):Runnable{
+    override fun run() {
+        when (scene) {
+            0 -> VideoCaptureLegacy.b(target as VideoCaptureLegacy)
+            1 -> EncoderImpl.l(target as EncoderImpl)
+            2 -> com.anythink.core.common.q.a.g_2.r(target as com.anythink.core.common.q.a.g_2)
+            3 -> {
+                val bar = target as CountdownTask
+                // Counts one pending completion down; fails on underflow, completes at zero
+                synchronized(bar.lock) {
+                    // After done is set, later counts return without touching pendingCount.
+                    if (bar.done) {
+                        return
+                    }
+                    // The decrement and the check run under bar.lock, so two runs cannot both see
+                    // zero. Example: with pendingCount 2, the first run leaves 1 and returns, and
+                    // the second reaches 0 and completes.
+                    bar.pendingCount--
+                    if (bar.pendingCount > 0) {
+                        return
+                    } else if (bar.pendingCount < 0) {
+                        // A count below zero means more runs arrived than were pending, so the
+                        // task fails instead of completing.
+                        bar.fail(IllegalStateException())
+                    } else {
+                        bar.complete()
+                    }
+                }
+            }
+            4 -> {
+                val source = target as com.google.android.exoplayer2.source.l_2
+                source.x()
+            }
+            else->{
+                val activity =target as AirFragment
+                // Shows an interstitial ad once the page has been idle longer than the configured time
+                if (activity.activity != null && activity.activity?.isFinishing != true && activity.activity?.isDestroyed != true){
+                    // Elapsed time is cut to whole seconds, so it must exceed time by at least one
+                    // full second.
+                    if (TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - activity.startTime) > activity.time &&!activity.showFlag){
+                        activity.showFlag = true
+                        AdHelper.showInterstitialAd(activity.requireActivity(), "inter_remote_page_no_action", AirResetFlagAction(activity))
+                        activity.startTime = System.currentTimeMillis()
+                    }
+                    // While showFlag is set, the idle clock keeps restarting, so no second ad is
+                    // queued.
+                    if (activity.showFlag ){
+                        activity.startTime = System.currentTimeMillis()
+                    }
+                }
+            }
+        }
+
+    }
+}

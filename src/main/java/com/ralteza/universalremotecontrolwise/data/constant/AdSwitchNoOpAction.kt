@@ -1,0 +1,5 @@
+package com.ralteza.universalremotecontrolwise.data.constant
+
+object AdSwitchNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package com.ralteza.universalremotecontrolwise.data.constant
+
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,44 @@
+package com.ralteza.universalremotecontrolwise.module.home_page.describe
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import com.welsalia.base.arch.BaseViewModel
+import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
+import com.ralteza.universalremotecontrolwise.databinding.FragmentDescribeBuyBinding
+import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DescribeBuyFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<DescribeBuyViewModel>()
+    /**
+     * Set from the reward dialog's bind action and cancelled by both dialog buttons and onDestroy,
+     * so a running countdown never outlives its dialog or this page.
+     */
+    var countDownTimer: CountDownTimer? = null
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun isSwipeBackEnabled(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding<FragmentDescribeBuyBinding>().viewModel = viewModel
+        getBinding<FragmentDescribeBuyBinding>().page = this
+        getBinding<FragmentDescribeBuyBinding>().lifecycleOwner = this
+        topBar?.m("")
+        // Resets state to PIC_SHOW_COMMENT (3) each time the activity is created.
+        viewModel.stateLiveData.value = DescribeBuyViewModel.PIC_SHOW_COMMENT
+
+        AdHelper.showInterstitialAd(
+            requireActivity(),
+            "native_achieve_infrared_device"
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A timer left running here would open a reward ad after the page is gone.
+        countDownTimer?.cancel()
+    }
+}

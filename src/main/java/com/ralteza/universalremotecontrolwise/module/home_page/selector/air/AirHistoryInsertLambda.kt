@@ -1,0 +1,15 @@
+package com.ralteza.universalremotecontrolwise.module.home_page.selector.air
+
+import com.ralteza.universalremotecontrolwise.db.HistoryDataBase
+import entity.HistoryEntity
+import history.HistoryDao
+
+/**
+ * Saves this brand with icon key "icon_air" and returns the same DAO.
+ */
+suspend fun AirFragment.insertAirHistory(): HistoryDao {
+    val historyDao = HistoryDataBase.DatabaseHolder.getInstance().getHistoryDao()
+    val historyEntity = HistoryEntity("icon_air", viewModel.brand, 1, 17)
+    historyDao.insert(historyEntity)
+    return historyDao
+}

@@ -1,0 +1,13 @@
+package com.ralteza.universalremotecontrolwise.module.home_page.selector.air
+
+class AirResetFlagAction(
+    private val fragment: AirFragment
+) : () -> Unit {
+
+    /**
+     * Only clears adPending on the fragment. Nothing else changes.
+     */
+    override fun invoke() {
+        fragment.adPending = false
+    }
+}

@@ -1,0 +1,43 @@
+package com.ralteza.universalremotecontrolwise.module.home_page.selector.air
+
+import android.view.View
+import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
+import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.turnon.TurnOnFragment
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.turnon.TurnOnSuccessCallback
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.turnon.UseBrandAction
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * Index 0 requires an AirFragment host and any other index a TurnOnFragment. Any other host throws
+ * ClassCastException on click.
+ */
+class DialogCancelClickListener(
+    private val activity: MYBaseFragment<*, *>,
+    val keyObject: Ref.ObjectRef<BaseDialog>,
+    private val index: Int
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (index) {
+            0 -> {
+                (activity as AirFragment).countDownTimer?.cancel()
+            }
+
+            else -> {
+                val fragment = activity as TurnOnFragment
+                val useBrandAction = UseBrandAction(fragment)
+                // On the turn-on path, cancelling still offers a reward ad, and on success it runs
+                // UseBrandAction.
+                AdHelper.showRewardAd(
+                    fragment.requireActivity(),
+                    "reward_not_response",
+                    TurnOnSuccessCallback(useBrandAction)
+                )
+                fragment.countDownTimer?.cancel()
+            }
+        }
+        (keyObject.element as CommonBindDialog<*>?)?.dismiss()
+    }
+}

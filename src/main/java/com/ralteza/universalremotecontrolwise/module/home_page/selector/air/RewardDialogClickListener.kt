@@ -1,0 +1,27 @@
+package com.ralteza.universalremotecontrolwise.module.home_page.selector.air
+
+import android.view.View
+import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+class RewardDialogClickListener(
+    private val activity: AirFragment,
+    val keyObject: Ref.ObjectRef<BaseDialog>,
+    private val runnable: Runnable
+) : View.OnClickListener {
+    /**
+     * The runnable runs only through RewardCompleteCallback. The countdown is stopped and the
+     * dialog dismissed right after the ad is requested.
+     */
+    override fun onClick(v: View) {
+        AdHelper.showRewardAd(
+            activity.requireActivity(),
+            "reward_remote_page",
+            RewardCompleteCallback(runnable)
+        )
+        activity.countDownTimer?.cancel()
+        (keyObject.element as CommonBindDialog<*>?)?.dismiss()
+    }
+}

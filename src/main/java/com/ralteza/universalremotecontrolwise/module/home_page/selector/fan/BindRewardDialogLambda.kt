@@ -1,0 +1,21 @@
+package com.ralteza.universalremotecontrolwise.module.home_page.selector.fan
+
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import com.ralteza.universalremotecontrolwise.databinding.DialogRewardBinding
+
+class BindRewardDialogLambda(
+    private val f: FanFragment,
+    private val closeClickListener: View.OnClickListener,
+    private val confirmClickListener: View.OnClickListener,
+    private val successRun: Runnable
+) : Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
+    override operator fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.E = 2131493067
+        dialog.m(0f)
+        dialog.n(1f)
+        // This dialog is passed on so the timer can call requireActivity() on it when showing the
+        // reward ad.
+        dialog.D = ConfigRewardDialogLambda(f, closeClickListener, confirmClickListener, dialog, successRun)
+    }
+}

@@ -1,0 +1,19 @@
+package com.ralteza.universalremotecontrolwise.module.home_page.selector.fan
+
+import com.ralteza.universalremotecontrolwise.db.HistoryDataBase
+import history.HistoryDao
+import entity.HistoryEntity
+
+/**
+ * 添加历史记录
+ */
+suspend fun SaveFanHistory(f: FanFragment): HistoryDao =
+    HistoryDataBase.getInstance().historyDao.also {
+        // also() returns the DAO only after the suspend insert has completed.
+        it.insert(HistoryEntity(
+            icon = "icon_fan",
+            name = f.viewModel.name,
+            deviceType = 4,
+            gradientType = 17,
+        ))
+    }

@@ -1,0 +1,24 @@
+package com.ralteza.universalremotecontrolwise.module.home_page.selector.tv
+
+import com.ralteza.universalremotecontrolwise.db.HistoryDataBase
+import entity.HistoryEntity
+import history.HistoryDao
+import kotlinx.coroutines.CoroutineScope
+
+class TvSaveHistoryAction(val fragment: TvFragment) : suspend (CoroutineScope) -> HistoryDao {
+    /**
+     * Inserts one history row for the current brand and returns the dao for the completion step.
+     */
+    override suspend fun invoke(p1: CoroutineScope): HistoryDao {
+        val historyDao = HistoryDataBase.getInstance().historyDao()
+        // The title may be null if no brand was passed.
+        val historyEntity = HistoryEntity(
+            iconUrl = "icon_tv",
+            title = fragment.viewModel.brand,
+            objType = 2,
+            typeKey = 17
+        )
+        historyDao.insert(historyEntity)
+        return historyDao
+    }
+}

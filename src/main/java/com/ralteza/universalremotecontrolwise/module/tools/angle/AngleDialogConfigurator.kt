@@ -1,0 +1,16 @@
+package com.ralteza.universalremotecontrolwise.module.tools.angle
+
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * A stateless singleton that can be passed wherever a CommonBindDialog setup block is expected.
+ */
+object AngleDialogConfigurator : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            this.E = 2131493061
+            this.m(16f)
+
+        }
+    }
+}

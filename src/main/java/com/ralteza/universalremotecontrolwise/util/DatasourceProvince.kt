@@ -1,0 +1,123 @@
+package com.ralteza.universalremotecontrolwise.util
+
+import android.content.Context
+import com.ralteza.universalremotecontrolwise.R
+import com.ralteza.universalremotecontrolwise.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
+
+/**
+ * Brand lists built from string-array resources. Each array is read once, when the object is
+ * created, so the resources must already hold these arrays then.
+ */
+class DatasourceProvince(val context: Context) {
+    private val dzgArray: Array<String> = context.resources.getStringArray(R.array.dzgList)
+    private val szjArray: Array<String> = context.resources.getStringArray(R.array.szjList)
+
+    /**
+     * Every read of airItems clears and refills this same list, so a list returned earlier changes
+     * on the next read.
+     */
+    private val airList: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
+
+    private val airNames: Array<String> = context.resources.getStringArray(R.array.AirNameList)
+
+    private val dzgList: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
+
+    private val fanList = ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>()
+
+    private val fanNames: Array<String> = context.resources.getStringArray(R.array.FanNameList)
+
+    private val szjList: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
+
+    private val tvList: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
+
+    private val tvNames: Array<String> = context.resources.getStringArray(R.array.TvNameList)
+
+    private val extraList = ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>()
+
+    /**
+     * Rebuilt on every access, with one entry per name in airNames in resource order. An empty
+     * array gives an empty list.
+     */
+    val airItems: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>
+        get() {
+            airList.clear()
+            val length = airNames.size
+            for (i in 0 until length) {
+                // The third argument is true when this name's key from PinyinUtil.getPinyin
+                // differs from the previous name's key. For keys "a", "a", "b" the flags are true,
+                // false, true, so only the first entry of each run of equal keys is marked.
+                if (i != 0) {
+                    val brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness = BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                        airNames[i],
+                        PinyinUtil.getPinyin(airNames[i]),
+                        PinyinUtil.getPinyin(airNames[i]) != PinyinUtil.getPinyin(airNames[i - 1])
+                    )
+                    airList.add(brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness)
+                } else {
+                    // The first entry has no previous name to compare with, so it is always
+                    // marked.
+                    val brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness = BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                        airNames[i],
+                        PinyinUtil.getPinyin(airNames[i]),
+                        true
+                    )
+                    airList.add(brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness)
+                }
+            }
+            return airList
+        }
+
+    /**
+     * Same rules as airItems, over fanNames. It clears and refills fanList, so every call returns
+     * the same list object.
+     */
+    fun getFanItems(): ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> {
+        fanList.clear()
+        val length = fanNames.size
+        for (i in 0 until length) {
+            if (i != 0) {
+                val brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness = BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                    fanNames[i],
+                    PinyinUtil.getPinyin(fanNames[i]),
+                    PinyinUtil.getPinyin(fanNames[i]) != PinyinUtil.getPinyin(fanNames[i - 1])
+                )
+                fanList.add(brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness)
+            } else {
+                val brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness = BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                    fanNames[i],
+                    PinyinUtil.getPinyin(fanNames[i]),
+                    true
+                )
+                fanList.add(brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness)
+            }
+        }
+        return fanList
+    }
+
+    /**
+     * Same rules as airItems, over tvNames, reusing tvList on every call.
+     */
+    fun getTvItems(): ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> {
+        tvList.clear()
+        val length = tvNames.size
+        for (i in 0 until length) {
+            if (i != 0) {
+                val brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness = BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                    tvNames[i],
+                    PinyinUtil.getPinyin(tvNames[i]),
+                    PinyinUtil.getPinyin(tvNames[i]) != PinyinUtil.getPinyin(tvNames[i - 1])
+                )
+                tvList.add(brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness)
+            } else {
+                val brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness = BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+                    tvNames[i],
+                    PinyinUtil.getPinyin(tvNames[i]),
+                    true
+                )
+                tvList.add(brandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness)
+            }
+
+        }
+        return tvList
+    }
+}

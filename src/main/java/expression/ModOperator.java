@@ -1,0 +1,98 @@
+package expression;
+
+import androidx.camera.camera2.internal.f0_2;
+
+import com.bytedance.adsdk.d.d.p.ox;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class ModOperator extends Operator {
+    public ModOperator() {
+        super(ox.MOD);
+    }
+
+    @Override
+    public Object evaluate(Map<String, JSONObject> datas) {
+        // A null operand yields null, and the right side is skipped when the left is null.
+        Object v1 = left.evaluate(datas);
+        if (v1 == null)
+            return null;
+
+        Object v2 = right.evaluate(datas);
+        if (v2 == null)
+            return null;
+
+        // Both operands must be Numbers; a String or Boolean throws ClassCastException.
+        Number n1 = (Number) v1;
+        Number n2 = (Number) v2;
+
+        Object result;
+        // The result takes the wider operand type, with Byte and Short handled as int, so Long 7 %
+        // Integer 3 gives Long 1.
+        if ((n1 instanceof Integer) || (n1 instanceof Short) || (n1 instanceof Byte)) {
+            int z1 = n1.intValue();
+            if ((n2 instanceof Integer) || (n2 instanceof Short) || (n2 instanceof Byte)) {
+                // The sign of the remainder follows the dividend: -7 % 3 gives -1, and 7 % -3
+                // gives 1. An int or long modulus of zero throws ArithmeticException.
+                result = z1 % n2.intValue();
+            } else if (n2 instanceof Long) {
+                result = z1 % n2.longValue();
+            } else if (n2 instanceof Float) {
+                // A floating remainder keeps the fraction: 5.5 % 2 gives 1.5, and a zero divisor
+                // gives NaN instead of throwing.
+                result = z1 % n2.floatValue();
+            } else if (n2 instanceof Double) {
+                result = z1 % n2.doubleValue();
+            } else {
+                throw new UnsupportedOperationException(f0_2.a(n2, "This type of addition operation is not supported"));
+            }
+        } else if (n1 instanceof Long) {
+            long z1 = n1.longValue();
+            if ((n2 instanceof Integer) || (n2 instanceof Short) || (n2 instanceof Byte)) {
+                result = z1 % n2.intValue();
+            } else if (n2 instanceof Long) {
+                result = z1 % n2.longValue();
+            } else if (n2 instanceof Float) {
+                result = z1 % n2.floatValue();
+            } else if (n2 instanceof Double) {
+                result = z1 % n2.doubleValue();
+            } else {
+                throw new UnsupportedOperationException(f0_2.a(n2, "This type of addition operation is not supported"));
+            }
+        } else if (n1 instanceof Float) {
+            float z1 = n1.floatValue();
+            if ((n2 instanceof Integer) || (n2 instanceof Short) || (n2 instanceof Byte)) {
+                result = z1 % n2.intValue();
+            } else if (n2 instanceof Long) {
+                result = z1 % n2.longValue();
+            } else if (n2 instanceof Float) {
+                result = z1 % n2.floatValue();
+            } else if (n2 instanceof Double) {
+                result = z1 % n2.doubleValue();
+            } else {
+                throw new UnsupportedOperationException(f0_2.a(n2, "This type of addition operation is not supported"));
+            }
+        } else if (n1 instanceof Double) {
+            double z1 = n1.doubleValue();
+            if ((n2 instanceof Integer) || (n2 instanceof Short) || (n2 instanceof Byte)) {
+                result = z1 % n2.intValue();
+            } else if (n2 instanceof Long) {
+                result = z1 % n2.longValue();
+            } else if (n2 instanceof Float) {
+                result = z1 % n2.floatValue();
+            } else if (n2 instanceof Double) {
+                result = z1 % n2.doubleValue();
+            } else {
+                throw new UnsupportedOperationException(f0_2.a(n2, "This type of addition operation is not supported"));
+            }
+        } else {
+            // Other Number types, such as BigDecimal, end in UnsupportedOperationException.
+            throw new UnsupportedOperationException(f0_2.a(n1, "This type of addition operation is not supported"));
+        }
+
+        return result;
+    }
+
+}

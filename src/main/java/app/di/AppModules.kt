@@ -1,6 +1,7 @@
 package app.di
 
 import com.ralteza.universalremotecontrolwise.data.net.MainApi
+import com.ralteza.universalremotecontrolwise.data.net.RetrofitServiceProvider
 import com.ralteza.universalremotecontrolwise.module.help.HelpModel
 import com.ralteza.universalremotecontrolwise.module.home.HomeTabViewModel
 import com.ralteza.universalremotecontrolwise.module.home_page.HomePageViewModel
@@ -43,73 +44,31 @@ object AppModules {
    */
   val viewModelModule: Module = module {
     // 购买说明
-      viewModel {
-          DescribeBuyViewModel(
-              application = get(),
-              mainApi = get(),
-          )
-      }
+      viewModel(definition = DescribeBuyViewModelCreator.instance)
       // 立即购买
-      viewModel {
-          // bundle = get() looks up a Bundle by type like the other arguments; nothing in this
-          // file supplies one, so it must be available when the view model is created.
-          PurchaseViewModel(
-              application = get(),
-              mainApi = get(),
-              bundle = get(),
-          )
-      }
+      viewModel(definition = PurchaseViewModelCreator.instance)
       // 搜索列表
-      viewModel {
-          SearchListViewModel(
-              application = get(),
-              mainApi = get(),
-              bundle = get(),
-          )
-      }
+      viewModel(definition = SearchListViewModelCreator.instance)
       // 投影仪
-      viewModel {
-          ProjectorViewModel(
-              application = get(),
-              mainApi = get(),
-              bundle = get(),
-          )
-      }
+      viewModel(definition = ProjectorViewModelCreator.instance)
       // 风扇
-      viewModel {
-          FanViewModel(
-              application = get(),
-              mainApi = get(),
-              bundle = get(),
-          )
-      }
+      viewModel(definition = FanViewModelCreator.instance)
       // Tv
-      viewModel {
-          TvViewModel(
-              application = get(),
-              mainApi = get(),
-              bundle = get(),
-          )
-      }
+      viewModel(definition = TvViewModelCreator.instance)
       // 空调
-      viewModel {
-          AirViewModel(
-              application = get(),
-              mainApi = get(),
-              bundle = get(),
-          )
-      }
+      viewModel(definition = AirViewModelCreator.instance)
       viewModel {
           SelectorViewModel(
-              application = get(),
+              app = get(),
               mainApi = get(),
+              bundle = it.get(),
           )
       }
       // 历史记录
       viewModel {
           HistoryListViewModel(
-              application = get(),
-              mainApi = get(),
+              app = get(),
+              api = get(),
           )
       }
       viewModel {
@@ -126,26 +85,26 @@ object AppModules {
       }
       viewModel {
           MineViewModel(
-              application = get(),
+              app = get(),
               mainApi = get(),
           )
       }
       viewModel {
           HomeTabViewModel(
-              application = get(),
+              app = get(),
           )
       }
       viewModel {
           HomeMainViewModel(
-              application = get(),
-              mainApi = get(),
+              app = get(),
+              api = get(),
           )
       }
       viewModel {
           TurnOnViewModel(
-              application = get(),
+              app = get(),
               mainApi = get(),
-              bundle = get(),
+              bundle = it.get(),
           )
       }
       viewModel {
@@ -153,43 +112,22 @@ object AppModules {
               application = get(),
           )
       }
-      viewModel {
-          // Entries with no arguments do no lookups but still go through Koin so they share the
-          // same owner scoping.
-          CityListViewModel()
-      }
-      viewModel {
-          UtilViewModel()
-      }
-      viewModel {
-          FlashLightViewModel()
-      }
-      viewModel {
-          RulerMeasureViewModel()
-      }
-      viewModel {
-          AngleMeasureViewModel()
-      }
-      viewModel {
-          DecibelMeasureViewModel()
-      }
-      viewModel {
-          LightSensorViewModel()
-      }
-      viewModel {
-          LevelMeasureViewModel()
-      }
-      viewModel {
-          HelpModel()
-      }
-      viewModel {
-          SearchDeviceViewModel()
-      }
+      viewModel(definition = CityListViewModelCreator.instance)
+      viewModel(definition = UtilViewModelCreator.instance)
+      viewModel(definition = FlashLightViewModelCreator.instance)
+      viewModel(definition = RulerMeasureViewModelCreator.instance)
+      viewModel(definition = AngleMeasureViewModelCreator.instance)
+      viewModel(definition = DecibelMeasureViewModelCreator.instance)
+      viewModel(definition = LightSensorViewModelCreator.instance)
+      viewModel(definition = LevelMeasureViewModelCreator.instance)
+      viewModel(definition = HelpModelCreator.instance)
+      viewModel(definition = SearchDeviceViewModelCreator.instance)
   }
 
   val mainApiModule = module {
     // single keeps one MainApi for the whole app, so the Retrofit proxy is built once instead of
     // per view model.
+    single<Retrofit> { RetrofitServiceProvider().genRetrofitClient() }
     single {
       // Retrofit is looked up only on the first MainApi request, not when the module loads; a
       // missing definition fails then.

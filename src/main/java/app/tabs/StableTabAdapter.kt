@@ -15,19 +15,19 @@ class StableTabAdapter(
     context: Context
 ) : BaseTabAdapter(t!!, mgr!!, context) {
 
-    val normalIcons = arrayOf(
+    override val normalIcons = arrayOf(
         2131231518,
         2131231516,
         2131231514,
     )
 
-    val selectedIcons = arrayOf(
+    override val selectedIcons = arrayOf(
         2131231517,
         2131231515,
         2131231513,
     )
 
-    val titleResIds = arrayOf(
+    override val titleResIds = arrayOf(
         2131755302,
         2131755301,
         2131755300,

@@ -38,7 +38,7 @@ import logimp.ConsoleLogImp
 import logimp.FileLogImp
 import logstore.LogRepository
 import network.NetFactory
-import org.koin.java.b
+import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 import privacy.PrivacyChecker
 import serverconfig.ServerConfig
@@ -53,7 +53,7 @@ class MyApplication : AhzyApplication() {
         // Modules are loaded while holding the KoinContextHolder lock, so two loads never
         // interleave.
         synchronized(KoinContextHolder) {
-            org.koin.core.a_2.c(KoinContextHolder.koin(), modules)
+            KoinContextHolder.koin().loadModules(modules)
         }
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         val baseUrl = "${ServerConfig.scheme}://${ServerConfig.host}:${ServerConfig.port}/"
@@ -160,7 +160,7 @@ class MyApplication : AhzyApplication() {
 
     override fun initAds(adOptionLoadedCallback: suspend () -> Unit) {
         val plugin = AdvertisingPlugin()
-        val application: Application = b.b(Application::class.java).value
+        val application: Application = KoinJavaComponent.inject<Application>(Application::class.java).value
         // This throws unless privacy was agreed, so the plugin is never stored before consent.
         if (!PrivacyChecker.isAgreed(application)) {
             throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
@@ -179,12 +179,12 @@ class MyApplication : AhzyApplication() {
             // A failure while setting the key is reported, not rethrown, so the location setup
             // below still runs.
             try {
-                AMapLocationClientOption.Q = gaodeKey
+                AMapLocationClient.setApiKey(gaodeKey)
             } catch (e: Throwable) {
                 LocationErrorLog.report("AMClt", "sKey", e)
             }
-            AMapLocationClient.f(this@MyApplication)
-            AMapLocationClient.e(this@MyApplication)
+            AMapLocationClient.updatePrivacyShow(this@MyApplication, true, true)
+            AMapLocationClient.updatePrivacyAgree(this@MyApplication, true)
             AdManager.loadAdOption(SettingsParam(), false)
             adOptionLoadedCallback.invoke()
         }

@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import entity.HistoryEntity
 import history.HistoryDao
-import org.koin.java.b
+import org.koin.java.KoinJavaComponent
 
 /**
  * Room schema version 1 with HistoryEntity as the only table.
@@ -26,7 +26,7 @@ abstract class HistoryDataBase : RoomDatabase() {
                         // The Application is the context, and main-thread queries are allowed, so
                         // callers need no background thread.
                         val a = Room.databaseBuilder(
-                            b.b(Application::class.java).value,
+                            KoinJavaComponent.inject<Application>(Application::class.java).value,
                             HistoryDataBase::class.java,
                             "database_machine_history"
                         ).allowMainThreadQueries().build()

@@ -82,3 +82,16 @@ fun FragmentActivity.showRewardAd(adSwitch: String, mAdCallbackClosed: (() -> Un
         successAction.invoke(true)
     }
 }
+
+/**
+ * The app's pages call the three ads through this object, with the activity first.
+ */
+object AdHelper {
+    fun showNativeAd(activity: FragmentActivity, adId: String, view: ATNativeAdView) = activity.showNativeAd(adId, view)
+
+    fun showInterstitialAd(activity: FragmentActivity, adSwitch: String, mAdCallbackClosed: (() -> Unit)? = null) =
+        activity.showInterstitialAd(adSwitch, mAdCallbackClosed)
+
+    fun showRewardAd(activity: FragmentActivity, rewardAdId: String, mAdCallbackClosed: (() -> Unit)?) =
+        activity.showRewardAd(rewardAdId, mAdCallbackClosed)
+}

@@ -13,16 +13,16 @@ import util.ActivityUtils
  * Subclasses must override createViewModel, s and b; the defaults throw NotImplementedError when
  * called.
  */
-abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment() {
+abstract class MYBaseListFragment : BaseListFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Status bar setup runs after the activity is created, so activity is available here.
         ActivityUtils.initStatusBar(activity)
     }
 
-    open fun createViewModel(): VM = TODO("Not yet implemented")
+    open fun createViewModel(): BaseListViewModel = TODO("Not yet implemented")
 
-    override fun s(): CommonAdapter<T> = TODO("Not yet implemented")
+    override fun s(): CommonAdapter<*> = TODO("Not yet implemented")
 
     /**
      * The view model comes from createViewModel, so a subclass that skips overriding it crashes

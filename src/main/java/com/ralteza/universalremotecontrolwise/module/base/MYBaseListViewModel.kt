@@ -6,4 +6,4 @@ import com.welsalia.common.module.base.AhzyListViewModel
 /**
  * Adds no members to AhzyListViewModel; the app's list view models extend this type.
  */
-abstract class MYBaseListViewModel<T>(app: Application) : AhzyListViewModel<T>(app)
+abstract class MYBaseListViewModel(app: Application) : AhzyListViewModel(app)

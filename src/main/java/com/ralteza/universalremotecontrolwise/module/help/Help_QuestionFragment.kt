@@ -5,9 +5,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.ralteza.universalremotecontrolwise.databinding.FragmentHelpQuestionBinding
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import utils.ActivityUtils
+import util.ActivityUtils
 
 class Help_QuestionFragment : MYBaseFragment() {
 

@@ -16,9 +16,9 @@ import com.ralteza.universalremotecontrolwise.module.tools.UtilFragment
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import listener.TabClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tabs.StableTabAdapter
-import utils.ActivityUtils
+import util.ActivityUtils
 
 class MainActivity : AhzyMainActivity() {
 

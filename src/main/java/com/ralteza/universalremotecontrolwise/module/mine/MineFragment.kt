@@ -10,7 +10,7 @@ import com.ralteza.universalremotecontrolwise.MyApplication
 import com.ralteza.universalremotecontrolwise.databinding.FragmentMineBinding
 import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 

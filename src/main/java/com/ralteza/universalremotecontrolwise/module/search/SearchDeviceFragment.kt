@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.ralteza.universalremotecontrolwise.databinding.FragmentSearchDeviceBinding
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the search flow. The timer fields are public because timers and listeners in this package

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.camera.video.g0_2
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
-import com.anythink.network.csj.R
+import com.ralteza.universalremotecontrolwise.R
 import com.ralteza.universalremotecontrolwise.module.home.MainActivity
 import util.ActivityUtils
 import java.util.Timer

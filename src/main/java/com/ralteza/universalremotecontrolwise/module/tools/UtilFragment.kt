@@ -3,7 +3,7 @@ package com.ralteza.universalremotecontrolwise.module.tools
 import android.os.Bundle
 import com.ralteza.universalremotecontrolwise.databinding.FragmentUtilsBinding
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UtilFragment : MYBaseFragment<FragmentUtilsBinding, UtilViewModel>() {
 

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.ralteza.universalremotecontrolwise.databinding.FragmentDescribeBuyBinding
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DescribeBuyFragment : MYBaseFragment() {
 

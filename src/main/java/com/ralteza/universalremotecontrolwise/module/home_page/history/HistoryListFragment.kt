@@ -15,9 +15,9 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.fan.FanF
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.projector.ProjectorFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvFragment
 import config.PageConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import utils.ActivityUtils
+import util.ActivityUtils
 
 /**
  * 历史记录列表

@@ -26,6 +26,6 @@ class DeleteItemClickListener(
             }
             load()
         }
-        AdHelper.showInterstitialAd(fragment.requireActivity(), "inter_delete_dialog", DeleteSuccessToast(fragment), 8)
+        AdHelper.showInterstitialAd(fragment.requireActivity(), "inter_delete_dialog", DeleteSuccessToast(fragment))
     }
 }

@@ -20,7 +20,7 @@ import com.rainy.dialog.DialogBuilder
 import config.PageConfig
 import entity.HistoryEntity
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeMainFragment : MYBaseListFragment(), HomeMainViewModel.HomeMainItemsListener {
 
@@ -107,7 +107,7 @@ class HomeMainFragment : MYBaseListFragment(), HomeMainViewModel.HomeMainItemsLi
         // 需要在当前 Activity 显示广告
         if (showEnterAd) {
             // 进入首页插屏广告
-            AdHelper.showInterstitialAd(requireActivity(), "inter_enter_home", null, 14)
+            AdHelper.showInterstitialAd(requireActivity(), "inter_enter_home", null)
             // 重置
             showEnterAd = false
         }

@@ -17,9 +17,9 @@ import com.ralteza.universalremotecontrolwise.databinding.FragmentSelectorBindin
 import com.ralteza.universalremotecontrolwise.util.DatasourceProvince
 import com.ralteza.universalremotecontrolwise.util.PinyinUtil
 import com.lzj.sidebar.SideBarSortView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import ui.ActivityUtils
+import util.ActivityUtils
 
 class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewModel>() {
 

@@ -14,7 +14,7 @@ import com.ralteza.universalremotecontrolwise.common.SensorHelper
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.ralteza.universalremotecontrolwise.databinding.FragmentLevelMeasureBinding
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 import permission.PermissionUtils
 import util.ActivityUtils

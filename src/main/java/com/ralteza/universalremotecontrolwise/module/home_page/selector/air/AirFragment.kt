@@ -10,7 +10,7 @@ import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.task.UiActionRunnable
 import util.ActivityUtils

@@ -13,10 +13,10 @@ import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
 import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
-import j.ToastHelper
+import toast.ToastHelper
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
-import u6.ActivityUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ActivityUtils
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture

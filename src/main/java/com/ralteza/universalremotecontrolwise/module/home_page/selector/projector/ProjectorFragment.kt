@@ -11,8 +11,8 @@ import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
 import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
-import systembar.ActivityUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ActivityUtils
 import toast.ToastHelper
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService

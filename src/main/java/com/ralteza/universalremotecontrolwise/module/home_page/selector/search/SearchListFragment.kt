@@ -16,7 +16,7 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.fan.FanF
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.projector.ProjectorFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvFragment
 import com.ralteza.universalremotecontrolwise.util.DatasourceProvince
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 

@@ -13,7 +13,7 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.air.AirF
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.fan.FanFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.projector.ProjectorFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Holds the countdown started from the reward dialog so onDestroy can cancel it together with this

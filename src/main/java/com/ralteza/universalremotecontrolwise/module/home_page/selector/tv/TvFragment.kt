@@ -12,11 +12,11 @@ import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
 import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import task.RefreshTask
 import toast.ToastHelper
-import ui.ActivityUtils
+import util.ActivityUtils
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture

@@ -1,4 +1,4 @@
-// Stand-in for the maker's dialog back-key listener (not served): the back key closes the dialog.
+// Stand-in for the maker's dialog back-key listener (not served): it takes the back key, so the dialog stays.
 package listener
 
 import android.content.DialogInterface
@@ -6,9 +6,5 @@ import android.view.KeyEvent
 import androidx.fragment.app.DialogFragment
 
 class BackKeyListener(private val fragment: DialogFragment) : DialogInterface.OnKeyListener {
-    override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
-        if (keyCode != KeyEvent.KEYCODE_BACK) return false
-        if (event.action == KeyEvent.ACTION_UP) fragment.dismiss()
-        return true
-    }
+    override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean = keyCode == KeyEvent.KEYCODE_BACK
 }

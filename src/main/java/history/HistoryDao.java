@@ -6,13 +6,15 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import w5.HistoryEntity;
+import entity.HistoryEntity;
 
 /**
  * Pages hold 10 rows, newest id first. Page 0 is the first 10 rows and page 2 skips 20. Results
@@ -28,7 +30,7 @@ public interface HistoryDao {
      */
     @Query("select * from tab_history order by id desc limit 10 offset :pageIndex*10")
     @Nullable
-    Object loadPage(int pageIndex, @NotNull PageContinuation continuation);
+    Object loadPage(int pageIndex, @NotNull Continuation<? super List<HistoryEntity>> continuation);
 
     @Delete
     @Nullable

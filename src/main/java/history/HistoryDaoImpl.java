@@ -7,12 +7,13 @@ import androidx.room.util.DBUtil;
 
 import com.ralteza.universalremotecontrolwise.db.HistoryDataBase;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import w5.HistoryEntity;
+import entity.HistoryEntity;
 
 /**
  * Each method hands its work to CoroutinesRoom, which suspends the caller until the callable
@@ -25,7 +26,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     public final HistoryUpdateAdapter __updateAdapterOfHistoryEntity;
 
     @Override
-    public final Object loadPage(int i, PageContinuation continuation) {
+    public final Object loadPage(int i, Continuation<? super List<HistoryEntity>> continuation) {
         // Only the page index is bound. SQLite computes the offset as index times 10, so index 3
         // skips 30 rows.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from tab_history order by id desc limit 10 offset ?*10", 1);

@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralteza.universalremotecontrolwise.db.HistoryDataBase;
 
-import w5.HistoryEntity;
+import entity.HistoryEntity;
 
 /**
  * Deletes by id alone, so the other fields play no part.

@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralteza.universalremotecontrolwise.db.HistoryDataBase;
 
-import w5.HistoryEntity;
+import entity.HistoryEntity;
 
 /**
  * Binds entity fields to the five placeholders of createQuery. Positions 1 to 5 must follow the

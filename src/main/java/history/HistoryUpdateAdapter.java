@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralteza.universalremotecontrolwise.db.HistoryDataBase;
 
-import w5.HistoryEntity;
+import entity.HistoryEntity;
 
 /**
  * Binds six placeholders: the five SET values in column order, then the id again for WHERE.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import w5.HistoryEntity;
+import entity.HistoryEntity;
 
 /**
  * Owns its statement and releases it when the first call ends, whether the call succeeds or fails.

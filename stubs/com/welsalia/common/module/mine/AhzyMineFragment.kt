@@ -1,5 +1,5 @@
-// Stand-in for the maker's "Mine" page base (not served): the page's binding (i()), and its version label (s()),
-// which scrolls as a marquee once selected.
+// Stand-in for the maker's "Mine" page base (not served): the page's binding (i()), its version label (s()),
+// which scrolls as a marquee once selected, and a scope for the page's tasks, cancelled with the page.
 package com.welsalia.common.module.mine
 
 import android.os.Bundle
@@ -8,8 +8,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
-abstract class AhzyMineFragment<VB : ViewDataBinding> : BaseFragment() {
+abstract class AhzyMineFragment<VB : ViewDataBinding> : BaseFragment(), CoroutineScope by MainScope() {
 
     @Suppress("UNCHECKED_CAST")
     fun i(): VB = dataBinding as VB
@@ -22,5 +25,10 @@ abstract class AhzyMineFragment<VB : ViewDataBinding> : BaseFragment() {
             isSingleLine = true
             ellipsize = TextUtils.TruncateAt.MARQUEE
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 }

@@ -248,7 +248,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.Listen
         // The mask 0x42 means the shack status changed or everything is being rebound.
         val shackDirty = dirtyFlags and 0x42L
         if (shackDirty != 0L) {
-            val shackStatus: ObservableField<Boolean>? = MyApplication.oShackStatus
+            val shackStatus: ObservableField<Boolean>? = MyApplication.adsAllowed
             // Moves the observer to the current field object. A null field leaves nothing
             // registered.
             updateRegistration(1, shackStatus)
@@ -278,7 +278,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.Listen
         // The mask 0x44 means the voice status changed or everything is being rebound.
         val voiceDirty = dirtyFlags and 0x44L
         if (voiceDirty != 0L) {
-            val voiceStatus: ObservableField<Boolean>? = MyApplication.oVoiceStatus
+            val voiceStatus: ObservableField<Boolean>? = MyApplication.privacyAgreed
             updateRegistration(2, voiceStatus)
             val voiceOn = safeUnbox(voiceStatus?.get())
             if (voiceDirty != 0L) {
@@ -424,7 +424,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.Listen
 
         override fun onClick(view: View) {
             val value = this.value!!
-            if ((value.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
+            if ((value.viewModel as AhzyMineViewModel).oIsNeedUpdate.value == true) {
                 value.launch(block = AppUpdateTask(value, null))
             } else {
                 ToastHelper.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")

@@ -41,6 +41,8 @@ abstract class HistoryDataBase : RoomDatabase() {
 
     companion object {
         var instance: HistoryDataBase? = null
+
+        fun getInstance(): HistoryDataBase = DatabaseHolder.getInstance()
     }
 
 

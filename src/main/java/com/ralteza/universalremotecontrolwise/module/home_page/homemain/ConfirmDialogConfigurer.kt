@@ -13,9 +13,9 @@ import com.rainy.dialog.CommonBindDialog
 class ConfirmDialogConfigurer(
     val onClickConfirm: View.OnClickListener,
     val onClickCancel: View.OnClickListener
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogDeleteConfirmBinding>) -> Unit {
 
-    override fun invoke(commonBindDialog: CommonBindDialog) {
+    override fun invoke(commonBindDialog: CommonBindDialog<DialogDeleteConfirmBinding>) {
         commonBindDialog.layoutId = R.layout.dialog_delete_confirm
         // A scale of 1f sizes the dialog to the full available width.
         commonBindDialog.setWidthScale(1f)

@@ -19,12 +19,12 @@ class DeleteItemClickListener(
      * it is not cancelled when the fragment goes away.
      */
     override fun onClick(v: View?) {
-        (bindDialog.element as CommonBindDialog?)?.dismiss()
+        (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
         fragment.getViewModel().run {
             GlobalScope.launch {
-                HistoryDataBase.DatabaseHolder.instance.historyDao().delete(item)
+                deleteItem(item)
+                load()
             }
-            load()
         }
         AdHelper.showInterstitialAd(fragment.requireActivity(), "inter_delete_dialog", DeleteSuccessToast(fragment))
     }

@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeMainFragment : MYBaseListFragment(), HomeMainViewModel.HomeMainItemsListener {
 
-    private var showEnterAd = false
+    var showEnterAd = false
 
     private val mViewModel by viewModel<HomeMainViewModel>()
     override val adapter: CommonAdapter<HistoryEntity> = createPageAdapter(
@@ -40,7 +40,7 @@ class HomeMainFragment : MYBaseListFragment(), HomeMainViewModel.HomeMainItemsLi
             val bindDialog = Ref.ObjectRef<BaseDialog>()
             val dialog = DialogBuilder.dialog(ConfirmDialogConfigurer(
                 DeleteItemClickListener(bindDialog, this, item),
-                View.OnClickListener { (bindDialog.element as CommonBindDialog?)?.dismiss() }))
+                View.OnClickListener { (bindDialog.element as CommonBindDialog<*>?)?.dismiss() }))
             bindDialog.element = dialog
             dialog.show(this)
             return

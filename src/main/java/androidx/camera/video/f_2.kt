@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package androidx.camera.video
 
 import android.app.Activity
 import androidx.camera.video.internal.encoder.Encoder

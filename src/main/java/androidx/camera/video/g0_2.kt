@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package androidx.camera.video
 
 import androidx.constraintlayout.helper.widget.Carousel
 import androidx.core.widget.ContentLoadingProgressBar

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package androidx.camera.video
 
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.core.SurfaceRequest

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package androidx.camera.video
 
 import androidx.camera.video.internal.encoder.EncoderImpl
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper

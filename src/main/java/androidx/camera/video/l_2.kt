@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package androidx.camera.video
 
 import androidx.camera.camera2.internal.e2_2
 import androidx.camera.video.internal.AudioSource

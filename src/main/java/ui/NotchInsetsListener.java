@@ -16,9 +16,9 @@ public final class NotchInsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        this.layout.a();
+        this.layout.notifyInsetMaybeChanged();
         // The insets are returned unchanged, so this listener does not consume them; it only calls
-        // layout.a() on each dispatch.
+        // layout.notifyInsetMaybeChanged() on each dispatch.
         return windowInsetsCompat;
     }
 }

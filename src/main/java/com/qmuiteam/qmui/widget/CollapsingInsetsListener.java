@@ -1,4 +1,4 @@
-package ui;
+package com.qmuiteam.qmui.widget;
 
 import android.view.View;
 
@@ -26,8 +26,8 @@ public final class CollapsingInsetsListener implements InsetsHelper.InsetsHandle
         Insets fitInsets = ViewCompat.getFitsSystemWindows(view) ? insets : null;
         QMUICollapsingTopBarLayout topBarLayout = this.layout;
         // Layout is requested only when this comparison reports a change, not on every dispatch.
-        if (!Objects.equals(topBarLayout.J, insets)) {
-            topBarLayout.J = fitInsets;
+        if (!Objects.equals(topBarLayout.mLastInsets, insets)) {
+            topBarLayout.mLastInsets = fitInsets;
             topBarLayout.requestLayout();
         }
     }

@@ -1,4 +1,4 @@
-package ui;
+package com.qmuiteam.qmui.widget;
 
 import android.animation.ValueAnimator;
 

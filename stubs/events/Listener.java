@@ -1,0 +1,17 @@
+// Stands in for an ExoPlayer analytics listener as the first commit's build left it: its callbacks lost
+// their arguments, so they can't be matched to the served AnalyticsListener's; EventInfo is the event time
+// the events were built with.
+package events;
+
+public interface Listener {
+    void onEvent();
+
+    void onLoadEvent();
+
+    void onStatsEvent();
+
+    void onStateEvent();
+
+    final class EventInfo {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an ExoPlayer renderer event dispatcher as the first commit's build named it: it hands
+// messages to its listener.
+package playback;
+
+public final class PlaybackEvents {
+    public interface Listener {
+        void onMessage(String message);
+    }
+
+    public static final class Dispatcher {
+        public Listener listener;
+    }
+}

@@ -16,6 +16,6 @@ public final class b implements CallbackToFutureAdapter.Resolver {
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Hands the completer to Recorder together with the recorder and record captured at
         // construction.
-        return Recorder.n(n, completer, o);
+        return RecorderLambdas.n(n, completer, o);
     }
 }

@@ -30,7 +30,7 @@ public final class d0_2 implements CallbackToFutureAdapter.Resolver, ListenerGro
 			final CallbackToFutureAdapter.Completer value) {
 		// The first object must be a VideoCapture and the second a SessionConfig.Builder, or the
 		// casts throw.
-		return VideoCapture.b((VideoCapture) this.n,
+		return VideoCaptureLambdas.b((VideoCapture) this.n,
 				(SessionConfig.Builder) this.o, value);
 	}
 }

@@ -17,26 +17,26 @@ public class f_2(val target:Any?, val scene:Int):Runnable{
         when(scene){
             0->{
                 val encoder =target as Encoder
-                Recorder.d(encoder)
+                Recorder.notifyEncoderSourceStopped(encoder)
             }
             1->{
                 val activity =target as Activity
-                ActivityCompat.a(activity)
+                ActivityCompat.recreate(activity)
             }
             else->{
                 val activity =target as ProjectorFragment
                 // Shows an interstitial ad once the page has been idle longer than the configured time
                 if (activity.activity != null && activity.activity?.isFinishing != true && activity.activity?.isDestroyed != true){
-                    // Elapsed time is cut to whole seconds before the comparison. With time = 30,
+                    // Elapsed time is cut to whole seconds before the comparison. With threshold = 30,
                     // an idle gap of 30.9 s gives 30 and does not trigger, while 31 s does.
-                    if (TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - activity.startTime) > activity.time &&!activity.showFlag){
-                        activity.showFlag = true
+                    if (TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - activity.startTime) > activity.threshold &&!activity.dialogShowing){
+                        activity.dialogShowing = true
                         AdHelper.showInterstitialAd(activity.requireActivity(), "inter_remote_page_no_action", ResetDialogShowingLambda(activity))
                         activity.startTime = System.currentTimeMillis()
                     }
-                    // While showFlag stays set, every run restarts the idle clock. Counting only
-                    // starts from a run after showFlag is false again.
-                    if (activity.showFlag ){
+                    // While dialogShowing stays set, every run restarts the idle clock. Counting only
+                    // starts from a run after dialogShowing is false again.
+                    if (activity.dialogShowing ){
                         activity.startTime = System.currentTimeMillis()
                     }
                 }

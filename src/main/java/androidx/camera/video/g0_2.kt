@@ -4,6 +4,7 @@ import androidx.constraintlayout.helper.widget.Carousel
 import androidx.core.widget.ContentLoadingProgressBar
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.ConfigHelper
+import com.ralteza.universalremotecontrolwise.R
 import com.ralteza.universalremotecontrolwise.module.home_page.describe.DescribeBuyFragment
 import com.ralteza.universalremotecontrolwise.module.splash.SplashActivity
 
@@ -19,16 +20,16 @@ public class g0_2(val target:Any?, val scene:Int):Runnable{
             }
             1->{
                 val activity =target as Carousel
-                Carousel.a(activity)
+                activity.refresh()
             }
             2->{
                 val activity =target as ContentLoadingProgressBar
-                ContentLoadingProgressBar.c(activity)
+                activity.show()
             }
             3->{
                 val activity =target as DescribeBuyFragment
                 // If the "url" config value is missing, the fixed shop address is used instead.
-                WebPageFragment.Launcher.start(activity, ConfigHelper.getString("url") ?: "https://shop.example/hardware", "获取硬件", true, com.anythink.network.csj.R.color.colorPrimaryDark)
+                WebPageFragment.Launcher.start(activity, ConfigHelper.getString("url") ?: "https://shop.example/hardware", "获取硬件", true, R.color.colorPrimaryDark)
             }
             else->{
                 val activity =target as SplashActivity

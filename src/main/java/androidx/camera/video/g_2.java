@@ -30,7 +30,7 @@ public final class g_2 implements Runnable {
 		case 0:
 			final Encoder encoder = (Encoder) this.p;
 			final Recorder recorder = (Recorder) this.o;
-			Recorder.c(recorder, encoder);
+			RecorderLambdas.c(recorder, encoder);
 			return;
 		case 1:
 			final k1_2.a_2 holder = (k1_2.a_2) this.o;

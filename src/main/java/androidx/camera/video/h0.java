@@ -4,7 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.exoplayer2.drm.c_2;
 import com.google.android.exoplayer2.g0_2;
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import com.google.android.exoplayer2.MediaCodecUtil;
 import com.google.android.exoplayer2.mediacodec.d_2;
 import com.google.android.exoplayer2.n1_2;
 import com.google.android.exoplayer2.o0_2;

@@ -6,6 +6,7 @@ import com.google.android.exoplayer2.n1_2
 import com.google.android.exoplayer2.p1_2
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.e_2
+import com.permissionx.guolindev.request.i
 import listeners.ListenerRegistry.ActivityResultListener
 
 /**
@@ -16,7 +17,7 @@ public class j_2(val recorder:Any?) :
         SurfaceRequest.TransformationInfoListener,ActivityResultListener, ActivityResultCallback<Map<String, Boolean>?> {
 
     override fun onTransformationInfoUpdate(transformationInfo: SurfaceRequest.TransformationInfo) {
-        Recorder.h(recorder as Recorder, transformationInfo)
+        RecorderLambdas.h(recorder as Recorder, transformationInfo)
 
     }
 

@@ -15,7 +15,7 @@ public class k0_2(val target:Any?, val scene:Int):Runnable{
     override fun run() {
         when (scene) {
             0 -> VideoCaptureLegacy.b(target as VideoCaptureLegacy)
-            1 -> EncoderImpl.l(target as EncoderImpl)
+            1 -> (target as EncoderImpl).signalSourceStopped()
             2 -> com.anythink.core.common.q.a.g_2.r(target as com.anythink.core.common.q.a.g_2)
             3 -> {
                 val bar = target as CountdownTask

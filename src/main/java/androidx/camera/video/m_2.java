@@ -28,7 +28,7 @@ public final class m_2 implements Runnable {
 				surfaceRequest = (SurfaceRequest) this.p;
 				final Recorder recorder;
 				recorder = (Recorder) this.o;
-				Recorder.p(recorder, surfaceRequest);
+				recorder.onSurfaceRequested(surfaceRequest);
 				return;
 			default:
 				final com.google.android.exoplayer2.audio.b.a_2 dispatcher;

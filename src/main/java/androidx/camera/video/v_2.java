@@ -23,11 +23,11 @@ public final class v_2 implements Consumer {
         // surface result to the recorder.
         switch (this.n) {
             default:
-                androidx.camera.video.Recorder.e((Recorder) this.o,
+                androidx.camera.video.RecorderLambdas.e((Recorder) this.o,
                         (SurfaceRequest.Result) value);
                 return;
             case 0:
-                androidx.camera.video.Recorder.RecordingRecord.a(
+                androidx.camera.video.RecorderLambdas.RecordingRecord.a(
                         (MediaStoreOutputOptions) this.o, (Uri) value);
                 return;
         }

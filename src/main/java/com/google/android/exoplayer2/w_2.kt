@@ -2,6 +2,7 @@ package com.google.android.exoplayer2
 
 import androidx.activity.result.ActivityResultCallback
 import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.request.i
 
 /**
  * n picks the callback shape. With 1, o must be a g0_2.b and value a p1_2.b; with anything else,
@@ -25,7 +26,6 @@ class w_2(
     override fun onActivityResult(result: Any?) {
         val fragment = o as InvisibleFragment
         val granted = result as Boolean?
-        val requestCode = InvisibleFragment.o
         // The result may be null, and it is passed on unchanged.
         fragment.i(com.permissionx.guolindev.request.b(fragment, granted))
     }

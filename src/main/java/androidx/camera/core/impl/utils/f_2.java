@@ -92,8 +92,8 @@ public final class f_2 implements EncoderFactory, ListenerGroup.Event {
     }
 
     @Override
-    public Encoder createEncoder(Executor executor, EncoderConfig config) throws InvalidConfigException {
+    public Encoder createEncoder(Executor executor, EncoderConfig config, int sessionType) throws InvalidConfigException {
         // Each call builds a separate encoder bound to the given executor.
-        return new EncoderImpl(executor, config);
+        return new EncoderImpl(executor, config, sessionType);
     }
 }

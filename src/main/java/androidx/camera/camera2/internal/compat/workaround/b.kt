@@ -5,12 +5,14 @@ import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputConnectionCompatLambdas
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import com.google.android.exoplayer2.n1_2
 import com.google.android.exoplayer2.p1_2
 import com.google.android.exoplayer2.source.k_2
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.a_2
+import com.permissionx.guolindev.request.i
 import listeners.ListenerRegistry.ActivityResultListener
 
 /**
@@ -21,7 +23,7 @@ import listeners.ListenerRegistry.ActivityResultListener
 class b(val target: Any?) : InputConnectionCompat.OnCommitContentListener, ActivityResultListener,
     k_2.a_2, CallbackToFutureAdapter.Resolver<Void>, ActivityResultCallback<Boolean?> {
     override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean =
-        InputConnectionCompat.a(target as View, inputContentInfo, flags, opts)
+        InputConnectionCompatLambdas.a(target as View, inputContentInfo, flags, opts)
 
     /**
      * event must be a p1_2.b and target an n1_2; both casts throw on any other type.

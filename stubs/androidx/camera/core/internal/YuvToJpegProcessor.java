@@ -1,4 +1,4 @@
-// Stands in for CameraX's YuvToJpegProcessor (not in the served version at this place), with the member the
+// Stands in for CameraX's YuvToJpegProcessor (not in the served version), with the member the
 // first commit's build gave it: a keeps the completer of the processor's close future.
 package androidx.camera.core.internal;
 

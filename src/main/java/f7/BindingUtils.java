@@ -1,0 +1,13 @@
+package f7;
+
+import android.view.View;
+
+/**
+ * Binding adapter: sets the click listener of a view; a null listener removes it.
+ */
+public class BindingUtils {
+
+    public static void setClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+}

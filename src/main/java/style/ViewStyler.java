@@ -1,0 +1,14 @@
+package style;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+/**
+ * Binding adapter: gives a dialog's action text its bold style.
+ */
+public class ViewStyler {
+
+    public static void applyStyle(TextView textView) {
+        textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
+    }
+}

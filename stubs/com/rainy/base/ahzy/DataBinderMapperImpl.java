@@ -1,0 +1,8 @@
+// Stands in for the data-binding mapper of the maker's library com.rainy.base.ahzy (not served). None of that
+// library's layouts ship, so it maps nothing: an empty merged mapper answers null / 0 for each call.
+package com.rainy.base.ahzy;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.anythink.network.csj.R;
+import com.ralteza.universalremotecontrolwise.R;
 
 /**
  * Binds the splash layout. It declares no variables, so after construction the only pending work

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.base.arch.BaseFragment;
-import com.kwad.sdk.R;
+import com.ralteza.universalremotecontrolwise.R;
 
 import bindingadapter.BindingUtils;
 

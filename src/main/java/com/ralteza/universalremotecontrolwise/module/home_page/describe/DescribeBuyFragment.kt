@@ -2,10 +2,15 @@ package com.ralteza.universalremotecontrolwise.module.home_page.describe
 
 import android.os.Bundle
 import android.os.CountDownTimer
+import com.google.android.exoplayer2.g0_2
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.util.ConfigHelper
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.ralteza.universalremotecontrolwise.databinding.FragmentDescribeBuyBinding
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
+import kotlin.jvm.internal.Ref
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class DescribeBuyFragment : MYBaseFragment() {
@@ -34,6 +39,23 @@ class DescribeBuyFragment : MYBaseFragment() {
             requireActivity(),
             "native_achieve_infrared_device"
         )
+    }
+
+    /**
+     * The get-hardware button: with the ad switch and this reward position on, the reward dialog
+     * comes first and the web page opens once the reward is earned; otherwise it opens at once.
+     */
+    fun onBuyClick() {
+        val openPage = g0_2(this, 3)
+        if (ConfigHelper.isAdOpen() && ConfigHelper.isAdPositionOpen("reward_achieve_infrared_device")) {
+            val dialogRef = Ref.ObjectRef<CommonBindDialog<*>?>()
+            val dialog = bindDialog(BindRewardDialogInit(this, CancelRewardClickListener(this, dialogRef),
+                ConfirmRewardClickListener(this, dialogRef, openPage), openPage))
+            dialogRef.element = dialog
+            dialog.show(this)
+        } else {
+            openPage.run()
+        }
     }
 
     override fun onDestroy() {

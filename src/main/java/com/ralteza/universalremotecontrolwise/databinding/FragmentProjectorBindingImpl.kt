@@ -1,0 +1,257 @@
+package com.ralteza.universalremotecontrolwise.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.anythink.nativead.api.ATNativeAdView
+import com.ralteza.universalremotecontrolwise.R
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.projector.ShowUsableDialogLambda
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.projector.ProjectorFragment
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.projector.ProjectorViewModel
+import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.rainy.dialog.DialogBuilder
+import adapter.BindingUtils
+import listener.BindingClickListener
+
+/**
+ * Binds the set-top box (projector) remote. Slots 4 to 7 are the volume and channel + and - keys
+ * (index 2), slots 8 to 10 the mode keys (index 1); slots 11 to 17 are found by id.
+ */
+class FragmentProjectorBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, os: Array<Any?>) :
+    FragmentProjectorBinding(bindingComponent, root, 0, os[14] as QMUIRoundLinearLayout, os[11] as RelativeLayout, os[16] as ImageView, os[15] as RelativeLayout, os[17] as ATNativeAdView, os[3] as ImageView, os[13] as ImageView, os[12] as ConstraintLayout), BindingClickListener.BindingClickHandler {
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) :
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds))
+
+    private var mPageModeClickListener: OnClickListenerImpl? = null
+    private var mPageAddMinusClickListener: OnClickListenerImpl1? = null
+
+    // Bit 1: page changed, bit 2: view model changed, bit 4: initial binding
+    private var mDirtyFlags: Long = -1L
+    private val mboundView0: FrameLayout
+    private val mboundView1: LinearLayout
+    private val mboundView2: TextView
+    private val mboundView4: ImageView
+    private val mboundView5: ImageView
+    private val mboundView6: ImageView
+    private val mboundView7: ImageView
+    private val mboundView8: Button
+    private val mboundView9: Button
+    private val mboundView10: Button
+    private val mCallback1: View.OnClickListener?
+    private val mCallback2: View.OnClickListener?
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when {
+            25 == variableId -> {
+                setPage(variable as ProjectorFragment?)
+            }
+            31 == variableId -> {
+                setViewModel(variable as ProjectorViewModel?)
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setPage(page: ProjectorFragment?) {
+        this.mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 1L
+        }
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(viewModel: ProjectorViewModel?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 2L
+        }
+        notifyPropertyChanged(31)
+        super.requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 4L
+        }
+        requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun executeBindings() {
+        var flag: Long
+        var viewModelBrand: String? = null
+        var pageModeClickListener: OnClickListenerImpl? = null
+        var pageAddMinusClickListener: OnClickListenerImpl1? = null
+        synchronized(this) {
+            flag = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        // The key listeners are tied to both the page and the view model whose counters they raise.
+        if ((flag and 7L) != 0L) {
+            val page = mPage
+            val viewModel = mViewModel
+            if (page != null && viewModel != null) {
+                if (mPageModeClickListener == null) {
+                    mPageModeClickListener = OnClickListenerImpl()
+                }
+                pageModeClickListener = mPageModeClickListener!!.setValue(page, viewModel)
+                if (mPageAddMinusClickListener == null) {
+                    mPageAddMinusClickListener = OnClickListenerImpl1()
+                }
+                pageAddMinusClickListener = mPageAddMinusClickListener!!.setValue(page, viewModel)
+            }
+        }
+        if ((flag and 6L) != 0L) {
+            mViewModel?.let {
+                viewModelBrand = it.brand
+            }
+        }
+        if ((flag and 4L) != 0L) {
+            BindingUtils.bindClick(mboundView1, mCallback1)
+            BindingUtils.bindClick(offOnBtn, mCallback2)
+        }
+        if ((flag and 7L) != 0L) {
+            BindingUtils.bindClick(mboundView4, pageAddMinusClickListener)
+            BindingUtils.bindClick(mboundView5, pageAddMinusClickListener)
+            BindingUtils.bindClick(mboundView6, pageAddMinusClickListener)
+            BindingUtils.bindClick(mboundView7, pageAddMinusClickListener)
+            BindingUtils.bindClick(mboundView8, pageModeClickListener)
+            BindingUtils.bindClick(mboundView9, pageModeClickListener)
+            BindingUtils.bindClick(mboundView10, pageModeClickListener)
+        }
+        if ((flag and 6L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView2, viewModelBrand)
+        }
+    }
+
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+        when {
+            // Source id 1 is the back button, id 2 the power key.
+            sourceId == 1 -> {
+                mPage?.let {
+                    it.n()
+                }
+            }
+            sourceId == 2 -> {
+                val page = mPage
+                val viewModel = mViewModel
+                if (page != null && viewModel != null) {
+                    FeedbackUtils.playSound()
+                    FeedbackUtils.vibrate()
+                    viewModel.clickCount.value = viewModel.clickCount.value!! + 1
+                    // Until the remote is confirmed usable the power key asks whether it responded.
+                    if (!viewModel.usableState.value!!) {
+                        DialogBuilder.bindDialog(ShowUsableDialogLambda(page)).show(page)
+                    }
+                }
+            }
+        }
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: ProjectorFragment? = null
+        private var viewModel: ProjectorViewModel? = null
+        override fun onClick(arg0: View) {
+            viewModel!!.modeCount.value = viewModel!!.modeCount.value!! + 1
+            value!!.onRemoteKeyClick(value!!.modeIndex, arg0)
+        }
+        fun setValue(value: ProjectorFragment?, viewModel: ProjectorViewModel?): OnClickListenerImpl? {
+            this.value = value
+            this.viewModel = viewModel
+            return if (value == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: ProjectorFragment? = null
+        private var viewModel: ProjectorViewModel? = null
+        override fun onClick(arg0: View) {
+            viewModel!!.addMinusCount.value = viewModel!!.addMinusCount.value!! + 1
+            value!!.onRemoteKeyClick(value!!.addMinusIndex, arg0)
+        }
+        fun setValue(value: ProjectorFragment?, viewModel: ProjectorViewModel?): OnClickListenerImpl1? {
+            this.value = value
+            this.viewModel = viewModel
+            return if (value == null) null else this
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(2131296867, 11)
+            put(R.id.proAnnulusAreaCL, 12)
+            put(2131297705, 13)
+            put(2131296826, 14)
+            put(2131296885, 15)
+            put(2131296869, 16)
+            put(2131297658, 17)
+        }
+    }
+
+    init {
+        this.mboundView0 = (os[0] as FrameLayout).apply {
+            tag = null
+        }
+        this.mboundView1 = (os[1] as LinearLayout).apply {
+            tag = null
+        }
+        this.mboundView2 = (os[2] as TextView).apply {
+            tag = null
+        }
+        this.mboundView4 = (os[4] as ImageView).apply {
+            tag = null
+        }
+        this.mboundView5 = (os[5] as ImageView).apply {
+            tag = null
+        }
+        this.mboundView6 = (os[6] as ImageView).apply {
+            tag = null
+        }
+        this.mboundView7 = (os[7] as ImageView).apply {
+            tag = null
+        }
+        this.mboundView8 = (os[8] as Button).apply {
+            tag = null
+        }
+        this.mboundView9 = (os[9] as Button).apply {
+            tag = null
+        }
+        this.mboundView10 = (os[10] as Button).apply {
+            tag = null
+        }
+        this.offOnBtn.apply {
+            tag = null
+        }
+        setRootTag(root)
+        this.mCallback1 = BindingClickListener(this, 1)
+        this.mCallback2 = BindingClickListener(this, 2)
+        invalidateAll()
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralteza.universalremotecontrolwise.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for item_almanac_yi, a layout nothing opens: no variables and no view fields, only the root.
+ */
+public abstract class ItemAlmanacYiBinding extends ViewDataBinding {
+  public ItemAlmanacYiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

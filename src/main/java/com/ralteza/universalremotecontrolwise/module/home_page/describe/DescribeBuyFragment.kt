@@ -2,7 +2,7 @@ package com.ralteza.universalremotecontrolwise.module.home_page.describe
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import com.google.android.exoplayer2.g0_2
+import androidx.camera.video.g0_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.ConfigHelper
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper

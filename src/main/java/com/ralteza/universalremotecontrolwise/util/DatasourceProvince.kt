@@ -20,19 +20,19 @@ class DatasourceProvince(val context: Context) {
 
     private val airNames: Array<String> = context.resources.getStringArray(R.array.AirNameList)
 
-    private val dzgList: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
+    val dzgList: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
 
     private val fanList = ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>()
 
     private val fanNames: Array<String> = context.resources.getStringArray(R.array.FanNameList)
 
-    private val szjList: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
+    val szjList: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
 
     private val tvList: ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = ArrayList()
 
     private val tvNames: Array<String> = context.resources.getStringArray(R.array.TvNameList)
 
-    private val extraList = ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>()
+    val extraList = ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>()
 
     /**
      * Rebuilt on every access, with one entry per name in airNames in resource order. An empty

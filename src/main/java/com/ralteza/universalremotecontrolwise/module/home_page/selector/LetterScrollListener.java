@@ -33,7 +33,7 @@ public final class LetterScrollListener implements SideBarLayout.a_2 {
         // 遍历品牌列表
         for (Object obj : brands) {
             // 检查品牌名称首字母是否与滑动到的符号相符
-            if (StringsKt.i(((BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness) obj).getNameWord(), str)) {
+            if (StringsKt.equals(((BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness) obj).getNameWord(), str, true)) {
                 // 找到第一个首字母与滑动符号相符的品牌，直接滑动到这个位置
                 ((FragmentSelectorBinding) fragment.getBinding()).recyclerView.smoothScrollToPosition(index);
                 // Returning here means only the first match counts, and later brands with the same

@@ -44,17 +44,17 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         ActivityUtils.setupWindow(activity)
         ActivityUtils.setupStatusBar(activity)
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
-        // The type picks the title, the full brand list and the hot list. A type outside 1..4
-        // leaves both lists empty and the title unchanged.
+        topBar?.setTitle("")
+        // The type picks the title, the full brand list and the hot list (3 fan, 4 set-top box). A
+        // type outside 1..4 leaves both lists empty and the title unchanged.
         val type = viewModel.type
             var brands = ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>()
             var hotList = ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>()
             when (type) {
                 1 -> {
                     viewModel.titleLiveData.value = "空调"
-                    brands = DatasourceProvince(requireContext()).buildAirItems()
-                    hotList = DatasourceProvince(requireContext()).dzgItems
+                    brands = DatasourceProvince(requireContext()).airItems
+                    hotList = DatasourceProvince(requireContext()).dzgList
                     // The list is emptied before use, so the hot section shows only the names from
                     // the string array, in array order.
                     hotList.clear()
@@ -68,8 +68,8 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 }
                 2 -> {
                     viewModel.titleLiveData.value = "电视机"
-                    brands = DatasourceProvince(requireContext()).buildTvItems()
-                    hotList = DatasourceProvince(requireContext()).extraItems
+                    brands = DatasourceProvince(requireContext()).getTvItems()
+                    hotList = DatasourceProvince(requireContext()).extraList
                     hotList.clear()
                     val array = resources.getStringArray(R.array.TvNameHotList)
                     for (s in array) {
@@ -79,10 +79,10 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 }
                 3 -> {
                     viewModel.titleLiveData.value = "电风扇"
-                    brands = DatasourceProvince(requireContext()).buildTvItems()
-                    hotList = DatasourceProvince(requireContext()).extraItems
+                    brands = DatasourceProvince(requireContext()).getFanItems()
+                    hotList = DatasourceProvince(requireContext()).szjList
                     hotList.clear()
-                    val array = resources.getStringArray(R.array.TvNameHotList)
+                    val array = resources.getStringArray(R.array.FanNameHotList)
                     for (s in array) {
                         val nameWord = PinyinUtil.getFirstLetter(s)
                         hotList.add(BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(s, nameWord))
@@ -90,10 +90,10 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 }
                 4 -> {
                     viewModel.titleLiveData.value = "机顶盒"
-                    brands = DatasourceProvince(requireContext()).buildFanItems()
-                    hotList = DatasourceProvince(requireContext()).szjItems
+                    brands = DatasourceProvince(requireContext()).getTvItems()
+                    hotList = DatasourceProvince(requireContext()).extraList
                     hotList.clear()
-                    val array = resources.getStringArray(R.array.FanNameHotList)
+                    val array = resources.getStringArray(R.array.TvNameHotList)
                     for (s in array) {
                         val nameWord = PinyinUtil.getFirstLetter(s)
                         hotList.add(BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(s, nameWord))
@@ -184,6 +184,11 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         IntentNavigator.startFragment(navigator, TurnOnFragment::class.java)
     }
 
+
+    companion object {
+        /** Read by FragmentHomePageBindingImpl before it launches this page; the type travels in the arguments. */
+        const val defaultType = 0
+    }
 
     object Launcher {
 

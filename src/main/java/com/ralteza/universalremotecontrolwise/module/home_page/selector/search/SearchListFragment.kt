@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.ralteza.universalremotecontrolwise.R
 import com.ralteza.universalremotecontrolwise.data.bean.Search
+import com.ralteza.universalremotecontrolwise.databinding.SearchFragmentListBinding
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseListFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.air.AirFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.fan.FanFragment
@@ -18,6 +19,7 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvFra
 import com.ralteza.universalremotecontrolwise.util.DatasourceProvince
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import config.PageConfig
 import util.ActivityUtils
 
 /**
@@ -25,9 +27,11 @@ import util.ActivityUtils
  */
 class SearchListFragment : MYBaseListFragment() {
 
-    override val viewModel by viewModel<SearchListViewModel> { parametersOf(arguments) }
+    private val viewModel by viewModel<SearchListViewModel> { parametersOf(arguments) }
 
-    private val adapter = createPageAdapter<Search>(this, R.layout.search_item)
+    private val mViewBinding get() = binding as SearchFragmentListBinding
+
+    override val adapter = createPageAdapter<Search>(this, R.layout.search_item)
 
     /**
      * Pull-to-refresh is off; the shown list changes only through the keyword.
@@ -42,43 +46,46 @@ class SearchListFragment : MYBaseListFragment() {
         return viewModel
     }
 
+    override fun buildConfig(): PageConfig.Builder = super.buildConfig().apply { layoutId = R.layout.search_fragment_list }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.setLifecycleOwner(this)
-        viewModel.refresh()
 
         ActivityUtils.applyStatusBar(activity)
         ActivityUtils.applyNavigationBar(activity)
 
         mViewBinding.setViewModel(viewModel)
         mViewBinding.setPage(this)
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 按设备类型加载品牌列表
         when (viewModel.type) {
-            // Types 1 to 4 are air conditioner, TV, set-top box and fan; the set-top box reuses
+            // Types 1 to 4 are air conditioner, TV, fan and set-top box; the set-top box reuses
             // the TV brand list. Other types leave brands empty.
             1 -> {
                 viewModel.title.value = "空调"
                 val province = DatasourceProvince(requireContext())
-                viewModel.brands = province.buildAirItems()
+                viewModel.brands = province.airItems
             }
             2 -> {
                 viewModel.title.value = "电视"
                 val province = DatasourceProvince(requireContext())
-                viewModel.brands = province.buildTvItems()
+                viewModel.brands = province.getTvItems()
             }
             3 -> {
-                viewModel.title.value = "机顶盒"
-                val province = DatasourceProvince(requireContext())
-                viewModel.brands = province.buildTvItems()
-            }
-            4 -> {
                 viewModel.title.value = "风扇"
                 val province = DatasourceProvince(requireContext())
-                viewModel.brands = province.buildFanItems()
+                viewModel.brands = province.getFanItems()
+            }
+            4 -> {
+                viewModel.title.value = "机顶盒"
+                val province = DatasourceProvince(requireContext())
+                viewModel.brands = province.getTvItems()
             }
         }
+        // Loaded once the brands are in, so the list the page shows from the view model holds them.
+        viewModel.refresh()
         // The keyword starts empty, and an empty keyword matches every name, so all brands show at
         // first.
         val buildList = viewModel.brands.map {
@@ -118,8 +125,8 @@ class SearchListFragment : MYBaseListFragment() {
     }
 
     /**
-     * Logs the tapped brand with the device word appended, through each device page's logger; type
-     * 3 goes to the projector logger. Other types log nothing.
+     * Opens the remote of the type for the tapped brand, with the device word appended, through
+     * each device page's launcher; type 4 opens the projector remote. Other types open nothing.
      */
     override fun bindItem(t: Any, itemView: View, view: View) {
         val bean = t as Search
@@ -131,10 +138,10 @@ class SearchListFragment : MYBaseListFragment() {
                 TvFragment.UsableTracker.track("${bean.brandName}电视", false,this)
             }
             3 -> {
-                ProjectorFragment.ProjectorAnalytics.logEvent("${bean.brandName}机顶盒", false,this)
+                FanFragment.FanEventLogger.logBrandUsable("${bean.brandName}风扇", false,this)
             }
             4 -> {
-                FanFragment.FanEventLogger.logBrandUsable("${bean.brandName}风扇", false,this)
+                ProjectorFragment.ProjectorAnalytics.logEvent("${bean.brandName}机顶盒", false,this)
             }
 
             else -> {}

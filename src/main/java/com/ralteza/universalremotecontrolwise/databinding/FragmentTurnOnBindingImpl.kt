@@ -179,7 +179,7 @@ open class FragmentTurnOnBindingImpl private constructor(
     // 13 covers the count, view model and one-time bits. For example, a count of 5 feeds the
     // prefix ending in 5 along with "/30".
     if ((j and 13) != 0L) {
-      val mutableLiveData = turnOnViewModel?.oCount
+      val mutableLiveData = turnOnViewModel?.clickCount
       updateLiveDataRegistration(0, mutableLiveData)
       str = c1_2.b(
         "正在尝试遥控器型号${mutableLiveData?.value}",

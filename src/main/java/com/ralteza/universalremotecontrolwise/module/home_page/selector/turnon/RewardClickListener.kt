@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  */
 class RewardClickListener(
     private val fragment: TurnOnFragment,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View) {

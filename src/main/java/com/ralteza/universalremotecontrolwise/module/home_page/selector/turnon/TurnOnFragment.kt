@@ -14,6 +14,7 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.fan.FanF
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.projector.ProjectorFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Holds the countdown started from the reward dialog so onDestroy can cancel it together with this
@@ -27,7 +28,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel by viewModel<TurnOnViewModel> { a9.b.a(arguments) }
+    override val viewModel by viewModel<TurnOnViewModel> { parametersOf(arguments) }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -35,7 +36,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         AdHelper.showNativeAd(
             requireActivity(),
             "native_match_device",
@@ -54,22 +55,22 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
     fun openRemote(type: Int, brand: String) {
         when (type) {
             1 -> {
-                AirFragment.start("${brand}空调", true, this)
+                AirFragment.EventLogger.logBrandUsage("${brand}空调", true, this)
 
             }
 
             2 -> {
-                TvFragment.start("${brand}电视", true, this)
+                TvFragment.track("${brand}电视", true, this)
 
             }
 
             3 -> {
-                FanFragment.start("${brand}风扇", true, this)
+                FanFragment.FanEventLogger.logBrandUsable("${brand}风扇", true, this)
 
             }
 
             4 -> {
-                ProjectorFragment.start("${brand}机顶盒", true, this)
+                ProjectorFragment.ProjectorAnalytics.logEvent("${brand}机顶盒", true, this)
             }
         }
         // Runs for every type, including unmatched ones, so this page always closes after a call.

@@ -14,8 +14,8 @@ class UseBrandClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.viewModel.execute {
-            // The stored number does not always match the type: type 3 stores 4 and type 4 stores
-            // 3. A type outside 1 to 4 stores nothing.
+            // The stored number is the type (3 fan, 4 set-top box). A type outside 1 to 4 stores
+            // nothing.
             when (fragment.viewModel.type) {
                 1 -> {
                     HistoryDataBase.getInstance().historyDao()
@@ -23,8 +23,7 @@ class UseBrandClickListener(
                             HistoryEntity(
                                 "icon_air",
                                 fragment.viewModel.brand,
-                                1,
-                                17
+                                1
                             )
                         )
                 }
@@ -35,8 +34,7 @@ class UseBrandClickListener(
                             HistoryEntity(
                                 "icon_tv",
                                 fragment.viewModel.brand,
-                                2,
-                                17
+                                2
                             )
                         )
                 }
@@ -47,8 +45,7 @@ class UseBrandClickListener(
                             HistoryEntity(
                                 "icon_fan",
                                 fragment.viewModel.brand,
-                                4,
-                                17
+                                3
                             )
                         )
                 }
@@ -59,8 +56,7 @@ class UseBrandClickListener(
                             HistoryEntity(
                                 "icon_projector",
                                 fragment.viewModel.brand,
-                                3,
-                                17
+                                4
                             )
                         )
                 }

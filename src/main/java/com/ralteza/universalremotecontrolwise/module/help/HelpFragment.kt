@@ -3,30 +3,22 @@ package com.ralteza.universalremotecontrolwise.module.help
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import app.task.UiActionRunnable
 import com.welsalia.base.arch.BaseViewModel
 import com.ralteza.universalremotecontrolwise.databinding.FragmentHelpBinding
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
-import com.rainy.dialog.BaseDialog
+import com.ralteza.universalremotecontrolwise.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class HelpFragment : MYBaseFragment() {
+class HelpFragment : MYBaseFragment<FragmentHelpBinding, HelpModel>() {
 
     /**
      * Lazy without locking, so it must only be read on the main thread.
      */
-    private val viewModel: HelpModel by lazy(LazyThreadSafetyMode.NONE) {
-        org.koin.android.viewmodel.ext.android.b.a(
-            this,
-            null,
-            { r8.a_2.a_3.a(this) },
-            HelpModel::class,
-            {
-                a9.b.a(
-                    arguments
-                )
-            }
-        ) as HelpModel
-    }
+    override val viewModel: HelpModel by viewModel { parametersOf(arguments) }
 
     override fun p(): BaseViewModel {
         return viewModel
@@ -38,11 +30,11 @@ class HelpFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         (i() as FragmentHelpBinding).page = this
         (i() as FragmentHelpBinding).lifecycleOwner = this
-        n?.m("")
+        n?.setTitle("")
 
 
         (i() as FragmentHelpBinding).root.postDelayed(
-            Runnable { },
+            UiActionRunnable(this, 1),
             1000L
         )
     }
@@ -63,7 +55,7 @@ class HelpFragment : MYBaseFragment() {
         // once.
         if (com.welsalia.common.util.a_2.c() && com.welsalia.common.util.a_2.a("reward_helps_entry")) {
             // Holds the dialog so the listeners can reach it once it has been built
-            val ref = Ref.ObjectRef<BaseDialog>()
+            val ref = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
             // Does nothing if pressed before ref is assigned below.
             val closeClickListener = View.OnClickListener { ref.element?.dismiss() }
             val confirmClickListener = RewardAdClickListener(this, ref, runnable)

@@ -6,25 +6,15 @@ import com.ralteza.universalremotecontrolwise.databinding.FragmentHelpInfoBindin
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvViewModel
 import util.ActivityUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class HelpInfoFragment : MYBaseFragment() {
+class HelpInfoFragment : MYBaseFragment<FragmentHelpInfoBinding, TvViewModel>() {
 
     /**
      * Lazy without locking, so it must only be read on the main thread.
      */
-    private val viewModel: TvViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        org.koin.android.viewmodel.ext.android.b.a(
-            this,
-            null,
-            { r8.a_2.a_3.a(this) },
-            TvViewModel::class,
-            {
-                a9.b.a(
-                    arguments
-                )
-            }
-        ) as TvViewModel
-    }
+    override val viewModel: TvViewModel by viewModel { parametersOf(arguments) }
 
     override fun p(): BaseViewModel {
         return viewModel
@@ -38,7 +28,7 @@ class HelpInfoFragment : MYBaseFragment() {
         (i() as FragmentHelpInfoBinding).page = this
         ActivityUtils.initWindow(activity);ActivityUtils.initStatusBar(activity)
         (i() as FragmentHelpInfoBinding).lifecycleOwner = this
-        n?.m("")
+        n?.setTitle("")
 
 
         // Copies the current usable value into usableLive so bound views show it on first display.

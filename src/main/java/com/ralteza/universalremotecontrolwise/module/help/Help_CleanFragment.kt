@@ -6,26 +6,16 @@ import com.ralteza.universalremotecontrolwise.databinding.FragmentHelpCleanBindi
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvViewModel
 import util.ActivityUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class Help_CleanFragment : MYBaseFragment() {
+class Help_CleanFragment : MYBaseFragment<FragmentHelpCleanBinding, TvViewModel>() {
 
 
     /**
      * Lazy without locking, so it must only be read on the main thread.
      */
-    private val viewModel: TvViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        org.koin.android.viewmodel.ext.android.b.a(
-            this,
-            null,
-            { r8.a_2.a_3.a(this) },
-            TvViewModel::class,
-            {
-                a9.b.a(
-                    arguments
-                )
-            }
-        ) as TvViewModel
-    }
+    override val viewModel: TvViewModel by viewModel { parametersOf(arguments) }
 
     override fun p(): BaseViewModel {
         return viewModel
@@ -39,7 +29,7 @@ class Help_CleanFragment : MYBaseFragment() {
         (i() as FragmentHelpCleanBinding).page = this
         ActivityUtils.initWindow(activity);ActivityUtils.initStatusBar(activity)
         (i() as FragmentHelpCleanBinding).lifecycleOwner = this
-        n?.m("")
+        n?.setTitle("")
 
 
         // Copies the current usable value into usableLive so bound views show it on first display.

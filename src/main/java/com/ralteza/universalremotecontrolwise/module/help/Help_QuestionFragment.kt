@@ -9,12 +9,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 
-class Help_QuestionFragment : MYBaseFragment() {
+class Help_QuestionFragment : MYBaseFragment<FragmentHelpQuestionBinding, TvViewModel>() {
 
     /**
      * The ViewModel is built with this fragment's arguments Bundle passed as Koin parameters.
      */
-    private val viewModel by viewModel<TvViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<TvViewModel> { parametersOf(arguments) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -28,7 +28,7 @@ class Help_QuestionFragment : MYBaseFragment() {
         // DataBinding 添加 LifecycleOwner
         binding<FragmentHelpQuestionBinding>().lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Copies the current usable value into the LiveData. This runs after lifecycleOwner is
         // set, so the bound layout picks it up.
@@ -37,5 +37,5 @@ class Help_QuestionFragment : MYBaseFragment() {
 
     override fun shouldShowAd(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun p(): BaseViewModel = viewModel
 }

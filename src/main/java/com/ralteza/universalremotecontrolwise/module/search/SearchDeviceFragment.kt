@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Hosts the search flow. The timer fields are public because timers and listeners in this package
  * set and cancel them.
  */
-class SearchDeviceFragment : MYBaseFragment() {
+class SearchDeviceFragment : MYBaseFragment<FragmentSearchDeviceBinding, SearchDeviceViewModel>() {
 
     companion object {
         const val INITIAL_ZERO = 0
@@ -33,7 +33,7 @@ class SearchDeviceFragment : MYBaseFragment() {
         getBinding<FragmentSearchDeviceBinding>().viewModel = viewModel
         getBinding<FragmentSearchDeviceBinding>().page = this
         getBinding<FragmentSearchDeviceBinding>().lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         AdHelper.showInterstitialAd(requireActivity(), "native_search_device")
     }

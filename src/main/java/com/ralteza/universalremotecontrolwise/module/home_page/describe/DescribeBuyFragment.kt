@@ -2,22 +2,27 @@ package com.ralteza.universalremotecontrolwise.module.home_page.describe
 
 import android.os.Bundle
 import android.os.CountDownTimer
+import androidx.camera.video.g0_2
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.util.ConfigHelper
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.ralteza.universalremotecontrolwise.databinding.FragmentDescribeBuyBinding
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogBuilder
+import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DescribeBuyFragment : MYBaseFragment() {
+class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeBuyViewModel>() {
 
-    private val viewModel by viewModel<DescribeBuyViewModel>()
+    override val viewModel by viewModel<DescribeBuyViewModel>()
     /**
      * Set from the reward dialog's bind action and cancelled by both dialog buttons and onDestroy,
      * so a running countdown never outlives its dialog or this page.
      */
     var countDownTimer: CountDownTimer? = null
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun p(): BaseViewModel = viewModel
 
     override fun isSwipeBackEnabled(): Boolean = false
 
@@ -26,7 +31,7 @@ class DescribeBuyFragment : MYBaseFragment() {
         getBinding<FragmentDescribeBuyBinding>().viewModel = viewModel
         getBinding<FragmentDescribeBuyBinding>().page = this
         getBinding<FragmentDescribeBuyBinding>().lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Resets state to PIC_SHOW_COMMENT (3) each time the activity is created.
         viewModel.stateLiveData.value = DescribeBuyViewModel.PIC_SHOW_COMMENT
 
@@ -36,9 +41,39 @@ class DescribeBuyFragment : MYBaseFragment() {
         )
     }
 
+    /**
+     * The get-hardware button: with the ad switch and its reward position on, the reward dialog
+     * comes first and the web page opens once the reward is earned; otherwise the page opens at
+     * once.
+     */
+    fun onBuyClick() {
+        val openPage = g0_2(this, 3)
+        if (ConfigHelper.isAdOpen() && ConfigHelper.isAdPositionOpen("reward_achieve_infrared_device")) {
+            val dialogRef = Ref.ObjectRef<CommonBindDialog<*>?>()
+            val dialog = DialogBuilder.bindDialog(
+                BindRewardDialogInit(
+                    this,
+                    CancelRewardClickListener(this, dialogRef),
+                    ConfirmRewardClickListener(this, dialogRef, openPage),
+                    openPage
+                )
+            )
+            dialogRef.element = dialog
+            dialog.show(this)
+        } else {
+            openPage.run()
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // A timer left running here would open a reward ad after the page is gone.
         countDownTimer?.cancel()
+    }
+
+    companion object {
+        /** Read by the bindings that open this page (HomeMain, TurnOn) before they navigate; nothing else. */
+        const val defaultType = 0
+        const val UNSET_VALUE = 0
     }
 }

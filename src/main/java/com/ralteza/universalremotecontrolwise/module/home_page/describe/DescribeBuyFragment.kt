@@ -9,7 +9,7 @@ import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.ralteza.universalremotecontrolwise.databinding.FragmentDescribeBuyBinding
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -42,22 +42,15 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
     }
 
     /**
-     * The get-hardware button: with the ad switch and its reward position on, the reward dialog
-     * comes first and the web page opens once the reward is earned; otherwise the page opens at
-     * once.
+     * The get-hardware button: with the ad switch and this reward position on, the reward dialog
+     * comes first and the web page opens once the reward is earned; otherwise it opens at once.
      */
     fun onBuyClick() {
         val openPage = g0_2(this, 3)
         if (ConfigHelper.isAdOpen() && ConfigHelper.isAdPositionOpen("reward_achieve_infrared_device")) {
             val dialogRef = Ref.ObjectRef<CommonBindDialog<*>?>()
-            val dialog = DialogBuilder.bindDialog(
-                BindRewardDialogInit(
-                    this,
-                    CancelRewardClickListener(this, dialogRef),
-                    ConfirmRewardClickListener(this, dialogRef, openPage),
-                    openPage
-                )
-            )
+            val dialog = bindDialog(BindRewardDialogInit(this, CancelRewardClickListener(this, dialogRef),
+                ConfirmRewardClickListener(this, dialogRef, openPage), openPage))
             dialogRef.element = dialog
             dialog.show(this)
         } else {

@@ -13,16 +13,16 @@ import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DescribeBuyFragment : MYBaseFragment() {
+class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeBuyViewModel>() {
 
-    private val viewModel by viewModel<DescribeBuyViewModel>()
+    override val viewModel by viewModel<DescribeBuyViewModel>()
     /**
      * Set from the reward dialog's bind action and cancelled by both dialog buttons and onDestroy,
      * so a running countdown never outlives its dialog or this page.
      */
     var countDownTimer: CountDownTimer? = null
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun p(): BaseViewModel = viewModel
 
     override fun isSwipeBackEnabled(): Boolean = false
 
@@ -31,7 +31,7 @@ class DescribeBuyFragment : MYBaseFragment() {
         getBinding<FragmentDescribeBuyBinding>().viewModel = viewModel
         getBinding<FragmentDescribeBuyBinding>().page = this
         getBinding<FragmentDescribeBuyBinding>().lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Resets state to PIC_SHOW_COMMENT (3) each time the activity is created.
         viewModel.stateLiveData.value = DescribeBuyViewModel.PIC_SHOW_COMMENT
 
@@ -62,5 +62,11 @@ class DescribeBuyFragment : MYBaseFragment() {
         super.onDestroy()
         // A timer left running here would open a reward ad after the page is gone.
         countDownTimer?.cancel()
+    }
+
+    companion object {
+        /** Read by the bindings that open this page (HomeMain, TurnOn) before they navigate; nothing else. */
+        const val defaultType = 0
+        const val UNSET_VALUE = 0
     }
 }

@@ -29,7 +29,7 @@ abstract class BaseListViewModel(app: Application) : BaseViewModel(app) {
     fun reload() = fetch(refreshing = true, more = false)
     fun refresh() = reload()
 
-    /** Loads the next page and appends it, unless the last page came back empty. */
+    /** Loads the next page and appends it, unless the last page brought nothing. */
     fun loadMore() {
         if (!lastPageEmpty) fetch(refreshing = false, more = true)
     }
@@ -40,9 +40,11 @@ abstract class BaseListViewModel(app: Application) : BaseViewModel(app) {
                 page = 0
                 if (refreshing) reset()
             }
-            val data = loadData().filterNotNull()
+            val loaded = items.value.orEmpty()
+            // A page that brings nothing new (a view model that ignores page returns the same rows) ends paging.
+            val data = loadData().filterNotNull().let { page -> if (more) page.filter { it !in loaded } else page }
             lastPageEmpty = data.isEmpty()
-            val all = if (more) items.value.orEmpty() + data else data
+            val all = if (more) loaded + data else data
             items.value = all
             if (refreshing) onDataRefreshed(all, all.isEmpty()) else onDataLoaded(all, all.isEmpty())
         }

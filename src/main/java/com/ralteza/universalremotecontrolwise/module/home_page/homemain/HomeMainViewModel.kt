@@ -20,7 +20,7 @@ class HomeMainViewModel(app: Application, val api: MainApi) : MYBaseListViewMode
 
         // Only the base class's current page is fetched. toList() returns a copy, so later changes
         // to data don't reach callers.
-        data.addAll(HistoryDataBase.DatabaseHolder.getInstance().historyDao().loadPage(page))
+        data.addAll(HistoryDataBase.DatabaseHolder.getInstance().historyDao().loadPage(page)!!)
 
         return data.toList()
     }

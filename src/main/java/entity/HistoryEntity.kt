@@ -15,6 +15,8 @@ data class HistoryEntity(
     @JvmField var channelNum: Int?,
     @JvmField var isShow: Boolean? = null,
 ) {
+    constructor(machineIcon: String?, machineName: String?, channelNum: Int?) : this(null, machineIcon, machineName, channelNum)
+
     val type: Int? get() = channelNum
     val brand: String? get() = machineName
 }

@@ -4,6 +4,7 @@ package com.welsalia.base.arch
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +28,13 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
             execution.complete?.invoke(this, result)
         }
         return execution
+    }
+
+    /**
+     * Names the page that carries out the view model's page actions. No view model of this app asks its page
+     * for any, so the stand-in keeps nothing.
+     */
+    fun setViewModelAction(owner: LifecycleOwner) {
     }
 
     class Execution<T> {

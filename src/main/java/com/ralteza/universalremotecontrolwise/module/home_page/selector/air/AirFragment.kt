@@ -26,14 +26,15 @@ import java.util.concurrent.TimeUnit
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
     val refreshPeriod = 1L
     override val viewModel by viewModel<AirViewModel> { parametersOf(arguments) }
-    val maxRetries = 10
+    val time = 10
     val rewardModeCode = 1
     val addOrMinusCode = 2
     var enabled = true
     var executor: ScheduledExecutorService? = null
     var refreshFuture: ScheduledFuture<*>? = null
-    var lastActionTime = 0L
-    var adPending = false
+    var startTime = 0L
+    var showFlag = false
+    var powerOn = false
     var countDownTimer: CountDownTimer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -44,9 +45,9 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         ActivityUtils.setupStatusBar(activity)
         mViewBinding.lifecycleOwner = this
         getTopBar()?.setTitle("")
-        // The power state starts from the "usable" flag passed in the arguments.
-        viewModel.powerOn.value = viewModel.usable
-        lastActionTime = System.currentTimeMillis()
+        // A remote opened as usable skips the usable dialog of the power key.
+        viewModel.skipDialog.value = viewModel.usable
+        startTime = System.currentTimeMillis()
         // An existing executor is reused. Only one thread runs the refresh task.
         executor = executor ?: Executors.newScheduledThreadPool(1)
         // Runs UiActionRunnable with code 2 every refreshPeriod seconds, first after one second,
@@ -62,10 +63,10 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
 
     /**
      * Only rewardModeCode (1) and addOrMinusCode (2) have effects. Any other position just updates
-     * lastActionTime.
+     * startTime.
      */
     fun onItemClick(position: Int) {
-        lastActionTime = System.currentTimeMillis()
+        startTime = System.currentTimeMillis()
         when (position) {
             rewardModeCode -> {
                 // The reward dialog appears only when modeIndex is 0, 3, 6… and both ad switches
@@ -79,7 +80,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
                         val cancelListener = DialogCancelClickListener(this@AirFragment, bindDialog, 0)
                         val rewardListener = RewardDialogClickListener(this@AirFragment, bindDialog, initTask)
                         val countdownDialog = DialogBuilder.build(
-                            RewardDialogInitializer(this@AirFragment, cancelListener, rewardListener, initTask)
+                            RewardDialogConfigAction(this@AirFragment, cancelListener, rewardListener, initTask)
                         )
                         bindDialog.element = countdownDialog
                         countdownDialog.show(this@AirFragment)

@@ -8,8 +8,8 @@ import history.HistoryDao
  * Saves this brand with icon key "icon_air" and returns the same DAO.
  */
 suspend fun AirFragment.insertAirHistory(): HistoryDao {
-    val historyDao = HistoryDataBase.DatabaseHolder.getInstance().getHistoryDao()
-    val historyEntity = HistoryEntity("icon_air", viewModel.brand, 1, 17)
+    val historyDao = HistoryDataBase.DatabaseHolder.getInstance().historyDao()
+    val historyEntity = HistoryEntity(machineIcon = "icon_air", machineName = viewModel.brand, channelNum = 1)
     historyDao.insert(historyEntity)
     return historyDao
 }

@@ -5,9 +5,9 @@ class AirResetFlagAction(
 ) : () -> Unit {
 
     /**
-     * Only clears adPending on the fragment. Nothing else changes.
+     * Only clears showFlag on the fragment. Nothing else changes.
      */
     override fun invoke() {
-        fragment.adPending = false
+        fragment.showFlag = false
     }
 }

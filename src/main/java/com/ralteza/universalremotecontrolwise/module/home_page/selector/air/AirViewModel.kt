@@ -20,11 +20,11 @@ class AirViewModel(app: Application, private val apiService: MainApi, bundle: Bu
         "%.1f".format(Random.nextDouble(1.0, 10.0))// 随机数（1.0-10.0，保留一位小数）
     val brand = bundle.getString("brand")
     val usable = bundle.getBoolean("usable")
-    val powerOn = MutableLiveData(false)
+    val skipDialog = MutableLiveData(false)
     val fanSpeed = MutableLiveData(1)
     val temperature = MutableLiveData(23)
     val estimatedPower = MutableLiveData(0.0)
-    val selectedIndex = MutableLiveData(0)
+    val modeOptionIndex = MutableLiveData(0)
     val swingEnabled = MutableLiveData(false)
     val lockEnabled = MutableLiveData(false)
     val powerLabel = MutableLiveData("关")          // 开关标签

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * otherwise: stops the search timer and dismisses the bound dialog.
  */
 class FanDialogClickListener(
-    val fragment: MYBaseFragment,
+    val fragment: MYBaseFragment<*, *>,
     val payload: Any?,
     val kind: Int
 ) : View.OnClickListener {

@@ -16,6 +16,7 @@ import com.rainy.dialog.bindDialog
 import toast.ToastHelper
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -29,24 +30,22 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+    }
 
-        object FanEventLogger {
-            /**
-             * Navigates to FanFragment with brand and usable extras, which FanViewModel reads from
-             * its bundle.
-             */
-            fun logBrandUsable(brand: String, usable: Boolean, any: Any) {
-                val navigator = IntentNavigator.NavigatorBuilder.create(any)
-                navigator.put("brand", brand)
-                navigator.put("usable", usable)
-                IntentNavigator.start(navigator, FanFragment::class.java)
-            }
+    object FanEventLogger {
+        /**
+         * Navigates to FanFragment with brand and usable extras, which FanViewModel reads from
+         * its bundle.
+         */
+        fun logBrandUsable(brand: String, usable: Boolean, any: Any) {
+            val navigator = IntentNavigator.NavigatorBuilder.create(any)
+            navigator.put("brand", brand)
+            navigator.put("usable", usable)
+            IntentNavigator.start(navigator, FanFragment::class.java)
         }
     }
 
-    private val vm: FanViewModel by viewModel(parameters = { a9.b.a(arguments) })
-
-    override fun getViewModel(): FanViewModel = vm
+    override val viewModel: FanViewModel by viewModel(parameters = { parametersOf(arguments) })
 
 
     var rewardPending = false
@@ -69,16 +68,16 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewModel().setViewModelAction(this)
-        mViewBinding.setViewModel(getViewModel())
+        viewModel.setViewModelAction(this)
+        mViewBinding.setViewModel(viewModel)
         mViewBinding.page = this
         ActivityUtils.setTranslucent(activity)
         ActivityUtils.setLightMode(activity)
         mViewBinding.lifecycleOwner = this
         //toolbar
-        topBar?.m("")
+        topBar?.setTitle("")
         // The switch starts on only when the brand was passed as usable.
-        getViewModel().switchOn.value = getViewModel().usable
+        viewModel.switchOn.value = viewModel.usable
 
 
         lastActionTime = System.currentTimeMillis()
@@ -98,7 +97,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
     }
 
     fun onItemClick(position: Int, v: View) {
-        val isOn = getViewModel().switchOn.value!!
+        val isOn = viewModel.switchOn.value!!
         // While the switch is off, a click only shows a toast: no selection change, feedback or
         // count.
         if (!isOn) {
@@ -115,7 +114,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         FeedbackUtils.vibrate()
 
         // Counts only clicks that pass the switch check.
-        getViewModel().clickCount.value = getViewModel().clickCount.value!! + 1
+        viewModel.clickCount.value = viewModel.clickCount.value!! + 1
 
         handleModeClick(position)
     }
@@ -125,7 +124,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         // The counters are read here, not changed. adCounter 6 meets both checks, 3 only the
         // reward one, 2 only the interstitial one.
         if (position == modeInterPage) {
-            if (getViewModel().adCounter.value!! % 3 == 0) {
+            if (viewModel.adCounter.value!! % 3 == 0) {
                 val successRun = FanInitTask()
                 // The reward dialog shows only when ads and the reward_remote_page position are
                 // both open. Otherwise successRun is not run here.
@@ -152,14 +151,14 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
                     dialog.show(this)
                 }
             }
-            if (getViewModel().adCounter.value!! % 2 == 0) {
+            if (viewModel.adCounter.value!! % 2 == 0) {
                 AdHelper.showInterstitialAd(
                     this.requireActivity(),
                     "inter_remote_page_mode"
                 )
             }
         } else if (position == modeAddMinus) {
-            if (getViewModel().addMinusCounter.value!! % 3 == 0) {
+            if (viewModel.addMinusCounter.value!! % 3 == 0) {
                 AdHelper.showInterstitialAd(
                     this.requireActivity(),
                     "inter_remote_page_add_or_minus"

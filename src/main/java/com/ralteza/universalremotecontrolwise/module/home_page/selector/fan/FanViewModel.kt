@@ -18,7 +18,7 @@ class FanViewModel(
     val brand = bundle.getString("brand")
     val usable = bundle.getBoolean("usable")
     val switchOn = MutableLiveData(false)
-    val pageIndex = MutableLiveData(1)
+    val hour = MutableLiveData(1)
     val clickCount = MutableLiveData(0)  // 记录点击次数
     /**
      * Both counters start at 0, so the first checks in FanFragment meet every modulo condition.

@@ -8,12 +8,11 @@ import entity.HistoryEntity
  * 添加历史记录
  */
 suspend fun SaveFanHistory(f: FanFragment): HistoryDao =
-    HistoryDataBase.getInstance().historyDao.also {
+    HistoryDataBase.getInstance().historyDao().also {
         // also() returns the DAO only after the suspend insert has completed.
         it.insert(HistoryEntity(
-            icon = "icon_fan",
-            name = f.viewModel.name,
-            deviceType = 4,
-            gradientType = 17,
+            machineIcon = "icon_fan",
+            machineName = f.viewModel.brand,
+            channelNum = 3,
         ))
     }

@@ -15,10 +15,9 @@ class InsertHistorySuspendLambda(private val fragment:ProjectorFragment) {
         return HistoryDataBase.DatabaseHolder.getInstance().historyDao().apply {
             insert(
                 HistoryEntity(
-                    "icon_projector",
-                    fragment.viewModel.brand,
-                    3,
-                    17
+                    machineIcon = "icon_projector",
+                    machineName = fragment.viewModel.brand,
+                    channelNum = 4
                 )
             )
         }

@@ -12,6 +12,7 @@ import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import util.ActivityUtils
 import toast.ToastHelper
 import java.util.concurrent.Executors
@@ -35,7 +36,7 @@ class ProjectorFragment :
 
     override fun isDefaultStyleEnabled() = false
 
-    override val viewModel: ProjectorViewModel by viewModel(parameters = { a9.b.a(arguments) })
+    override val viewModel: ProjectorViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -44,7 +45,7 @@ class ProjectorFragment :
         ActivityUtils.setStatusBarTransparent(activity)
         ActivityUtils.setNavigationBarTransparent(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Copies the "usable" argument into the LiveData that gates key clicks.
         viewModel.usableState.value = viewModel.usable
         startTime = System.currentTimeMillis()
@@ -101,7 +102,7 @@ class ProjectorFragment :
         when (index) {
             modeIndex -> {
                 if (viewModel.modeCount.value!! % 3 == 0) {
-                    val runnable = InitRunnable()
+                    val runnable = ProjectorInitTask(0)
                     if (ConfigHelper.isAdEnabled() && ConfigHelper.isAdPositionEnabled("reward_remote_page")) {
                         // The listeners are built before the dialog exists, so they share a Ref
                         // that is filled once bindDialog returns.

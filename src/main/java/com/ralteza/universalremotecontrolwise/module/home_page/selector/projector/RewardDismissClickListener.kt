@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Requests the rewarded ad with the unlock runnable wrapped in RewardSuccessAction, then stops the
  * countdown and closes the dialog.
  */
-class RewardDismissClickListener(private val fragment:ProjectorFragment,private val bindDialogRef:Ref.ObjectRef<BaseDialog>,private val successRunnable: InitRunnable): View.OnClickListener {
+class RewardDismissClickListener(private val fragment:ProjectorFragment,private val bindDialogRef:Ref.ObjectRef<BaseDialog>,private val successRunnable: ProjectorInitTask): View.OnClickListener {
 
     override fun onClick(v: View) {
         fragment.run {

@@ -37,6 +37,8 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
     var countDownTimer: CountDownTimer? = null
 
     companion object {
+        const val DEFAULT_FLAG = 0
+
         fun track(
             brand: String,
             usable: Boolean,
@@ -47,6 +49,16 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
             navigator.put("brand", brand)
             navigator.put("usable", usable)
             IntentNavigator.startFragment(navigator, TvFragment::class.java)
+        }
+    }
+
+    /**
+     * The reward dialog's success action (nothing to unlock, as TvInitTask), and the launcher under
+     * the name the remote lists call.
+     */
+    class UsableTracker : Runnable by TvInitTask() {
+        companion object {
+            fun track(brand: String, usable: Boolean, any: Any) = TvFragment.track(brand, usable, any)
         }
     }
 
@@ -66,7 +78,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         ActivityUtils.hideNavigationBar(activity)
         ActivityUtils.hideStatusBar(activity)
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         // usableLive is seeded with false and only ever set to a Boolean, so the !! in onKeyClick
         // always has a value.
         viewModel.usableLive.value = viewModel.usable

@@ -13,10 +13,9 @@ class TvSaveHistoryAction(val fragment: TvFragment) : suspend (CoroutineScope) -
         val historyDao = HistoryDataBase.getInstance().historyDao()
         // The title may be null if no brand was passed.
         val historyEntity = HistoryEntity(
-            iconUrl = "icon_tv",
-            title = fragment.viewModel.brand,
-            objType = 2,
-            typeKey = 17
+            machineIcon = "icon_tv",
+            machineName = fragment.viewModel.brand,
+            channelNum = 2
         )
         historyDao.insert(historyEntity)
         return historyDao

@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UtilFragment : MYBaseFragment<FragmentUtilsBinding, UtilViewModel>() {
 
-    private val viewModel: UtilViewModel by viewModel()
+    override val viewModel: UtilViewModel by viewModel()
 
 
     override fun k() = false

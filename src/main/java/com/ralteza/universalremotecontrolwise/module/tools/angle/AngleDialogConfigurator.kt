@@ -1,12 +1,13 @@
 package com.ralteza.universalremotecontrolwise.module.tools.angle
 
 import com.rainy.dialog.CommonBindDialog
+import com.ralteza.universalremotecontrolwise.databinding.DialogAngleMeasureTipsBinding
 
 /**
  * A stateless singleton that can be passed wherever a CommonBindDialog setup block is expected.
  */
-object AngleDialogConfigurator : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+object AngleDialogConfigurator : (CommonBindDialog<DialogAngleMeasureTipsBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogAngleMeasureTipsBinding>) {
         dialog.apply {
             this.E = 2131493061
             this.m(16f)

@@ -4,13 +4,14 @@ import android.os.Bundle
 import com.ralteza.universalremotecontrolwise.common.CameraHelper
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.ralteza.universalremotecontrolwise.databinding.FragmentAngleMeasureBinding
+import com.rainy.dialog.DialogBuilder
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.ceil
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
-    private val viewModel: AngleMeasureViewModel by viewModel()
+    override val viewModel: AngleMeasureViewModel by viewModel()
 
     override fun k() = false
 
@@ -47,5 +48,10 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         val adView = i().nativeAdView
         AdHelper.showNativeAd(requireActivity(), "native_tools_page", adView)
 
+    }
+
+    /** Opens the tips dialog on how to measure. */
+    fun showTips() {
+        DialogBuilder.dialog(AngleDialogConfigurator).show(this)
     }
 }

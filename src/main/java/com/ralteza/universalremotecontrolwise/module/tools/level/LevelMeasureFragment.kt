@@ -21,7 +21,7 @@ import util.ActivityUtils
 
 class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
-    private val viewModel by viewModel<LevelMeasureViewModel>()
+    override val viewModel by viewModel<LevelMeasureViewModel>()
     var needsCameraPreview = true
     var isLevelReached = false
     /**
@@ -31,6 +31,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
     var currentAngle = 0f
     var isIdle = true
     var isLocked = false
+    private var listener: (SensorEvent) -> Unit = {}
 
     /**
      * fillAfter keeps the end alpha, so the overlay stays hidden or shown after the fade.
@@ -81,7 +82,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         var magneticValues = FloatArray(3)
         // One listener serves both sensors. Each event replaces only its own sensor's array, then
         // orientation is recomputed from the latest pair.
-        val listener = { event: SensorEvent ->
+        listener = { event: SensorEvent ->
             if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
                 // Copy the readings, since the event's values array may be reused for later
                 // events.
@@ -96,8 +97,8 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             val degrees = Math.toDegrees(values[0].toDouble()).toInt()
             val y = Math.toDegrees(values[0].toDouble()).toInt()
             val p = Math.toDegrees(values[1].toDouble()).toInt()
-            viewModel.azimuth.value = Math.toDegrees(y.toDouble()).toInt()
-            viewModel.pitch.value = Math.toDegrees(p.toDouble()).toInt()
+            viewModel.azimuth.value = y
+            viewModel.pitch.value = p
             val toDegrees = -degrees.toFloat()
             // Rotate the level image around its own centre from the last angle to the new one
             val rotateAnimation = RotateAnimation(
@@ -119,7 +120,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                 if (!isLevelReached && isIdle && !isLocked) {
                     isLevelReached = true
                     isIdle = false
-                    if (!PermissionChecker.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))) {
+                    if (PermissionChecker.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))) {
                         if (needsCameraPreview) {
                             val previewView = mViewBinding.previewView
                             CameraHelper.startPreview(this, previewView.surfaceProvider)
@@ -144,14 +145,18 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                 }
             }
         }
-        SensorHelper.registerListener(requireContext(), Sensor.TYPE_ACCELEROMETER, listener)
-        SensorHelper.registerListener(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, listener)
         if (PermissionChecker.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))) {
             val previewView = mViewBinding.previewView
             CameraHelper.startPreview(this, previewView.surfaceProvider)
         }
         AdHelper.showInterstitialAd(requireActivity(), "inter_tools_page")
         AdHelper.showNativeAd(requireActivity(), "native_tools_page", mViewBinding.nativeAdView)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        SensorHelper.registerListener(requireContext(), Sensor.TYPE_ACCELEROMETER, listener)
+        SensorHelper.registerListener(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, listener)
     }
 
     override fun onPause() {

@@ -271,9 +271,9 @@ class FragmentUnitConbersionBindingImpl : FragmentUnitConbersionBinding {
         private var value: UnitConbersionFragment? = null
         public override fun onClick(arg: View): Unit {
             val page = value!!
-            val region = page.getViewModel().regionLiveData.value
+            val region = page.viewModel.regionLiveData.value
             if (region != null) {
-                val viewModel = page.getViewModel()
+                val viewModel = page.viewModel
                 var isFinalRegion = false
                 // A region with no sub-list is a final pick. It is stored only when it has a code,
                 // but it still counts as final.
@@ -294,7 +294,7 @@ class FragmentUnitConbersionBindingImpl : FragmentUnitConbersionBinding {
                     // MainActivity only once.
                     if (!locationRequested.value) {
                         locationRequested.value = true
-                        MainActivity.launch(page)
+                        MainActivity.MainActivityLauncher.launch(page)
                     }
                 }
             } else {

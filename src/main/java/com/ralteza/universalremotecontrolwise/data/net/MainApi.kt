@@ -7,8 +7,8 @@ import com.ralteza.universalremotecontrolwise.data.net.response.Day30
 import com.ralteza.universalremotecontrolwise.data.net.response.Hour24
 import com.ralteza.universalremotecontrolwise.data.net.response.Live
 import com.ralteza.universalremotecontrolwise.data.net.response.WeatherIndex
-import http.GET
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface MainApi {
 

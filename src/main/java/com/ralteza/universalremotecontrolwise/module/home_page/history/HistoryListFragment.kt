@@ -26,10 +26,10 @@ class HistoryListFragment : MYBaseListFragment() {
 
     private val mViewModel by viewModel<HistoryListViewModel>()
     /**
-     * Rows come from history_item_list, and the adapter expects History, the type loadData
+     * Rows come from item_history, and the adapter expects History, the type loadData
      * returns.
      */
-    override val adapter: CommonAdapter<History> = createPageAdapter(R.layout.history_item_list)
+    override val adapter: CommonAdapter<History> = createPageAdapter(R.layout.item_history)
 
 
     /**
@@ -46,11 +46,11 @@ class HistoryListFragment : MYBaseListFragment() {
                 TvFragment.UsableTracker.track(item.title!!, true, this)
             }
 
-            3 -> {
+            4 -> {
                 ProjectorFragment.ProjectorAnalytics.logEvent(item.title!!, true, this)
             }
 
-            4 -> {
+            3 -> {
                 FanFragment.FanEventLogger.logBrandUsable(item.title!!, true, this)
             }
         }
@@ -76,7 +76,7 @@ class HistoryListFragment : MYBaseListFragment() {
         ActivityUtils.setupStatusBar(activity)
         (binding as HistoryFragmentListBinding).viewModel = mViewModel
         (binding as HistoryFragmentListBinding).page = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
 
     }

@@ -8,6 +8,7 @@ import adapter.ItemClickProxy
 import com.ralteza.universalremotecontrolwise.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
+@JvmName("createPageAdapterOf")
 fun <T : Any> BaseListFragment.createPageAdapter(layoutId: Int): CommonAdapter<T> = createPageAdapter(this, layoutId)
 
 fun <T : Any> createPageAdapter(fragment: BaseListFragment, layoutId: Int): CommonAdapter<T> {

@@ -42,6 +42,7 @@ abstract class HistoryDataBase : RoomDatabase() {
     companion object {
         var instance: HistoryDataBase? = null
 
+        @JvmName("database")
         fun getInstance(): HistoryDataBase = DatabaseHolder.getInstance()
     }
 

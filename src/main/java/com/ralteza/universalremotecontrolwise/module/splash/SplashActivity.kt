@@ -29,6 +29,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun m() = 2131492900
 
+    @JvmField
     var progress  = 0
     var progressBar: ProgressBar? = null
     var infoText: TextView? = null

@@ -20,7 +20,7 @@ import com.ralteza.universalremotecontrolwise.view.AngleMeasurePointer
 
 /**
  * Binds the angle page. Slot 1 is the back button, slot 2 shows viewModel.angleText in degrees;
- * slots 3 to 6 are found by id.
+ * slots 3 to 6 are found by id, and photoImage opens the page's tips.
  */
 class FragmentAngleMeasureBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, os: Array<Any?>) :
     FragmentAngleMeasureBinding(bindingComponent, root, 1, os[4] as AngleMeasurePointer, os[1] as ImageView, os[6] as ATNativeAdView, os[5] as ImageView, os[3] as PreviewView), BindingClickListener.BindingClickHandler {
@@ -33,6 +33,7 @@ class FragmentAngleMeasureBindingImpl private constructor(bindingComponent: Data
     private val mboundView0: FrameLayout
     private val mboundView2: TextView
     private val mCallback1: View.OnClickListener
+    private val mCallback2: View.OnClickListener
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when {
@@ -102,9 +103,10 @@ class FragmentAngleMeasureBindingImpl private constructor(bindingComponent: Data
             updateLiveDataRegistration(0, angleText)
             viewModelAngleText = angleText?.value
         }
-        // Only invalidateAll sets bit 4; the back callback is created once in init.
+        // Only invalidateAll sets bit 4; the callbacks are created once in init.
         if ((flag and 4L) != 0L) {
             BindingUtils.bindClick(back, mCallback1)
+            BindingUtils.bindClick(photoImage, mCallback2)
         }
         if ((flag and 14L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, c1_2.b(viewModelAngleText, "°"))
@@ -112,9 +114,9 @@ class FragmentAngleMeasureBindingImpl private constructor(bindingComponent: Data
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
-        // Source id 1 is the back button: it closes the page.
+        // Source id 1 is the back button: it closes the page; 2 is photoImage: it shows the tips.
         mPage?.let {
-            it.n()
+            if (sourceId == 2) it.showTips() else it.n()
         }
     }
 
@@ -141,6 +143,7 @@ class FragmentAngleMeasureBindingImpl private constructor(bindingComponent: Data
         }
         setRootTag(root)
         this.mCallback1 = BindingClickListener(this, 1)
+        this.mCallback2 = BindingClickListener(this, 2)
         invalidateAll()
     }
 }

@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Transformation
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -156,8 +157,14 @@ class ToolsTest : AppTest() {
         activity.send(accelerometer, 0f, 4.979f, 8.453f)
         assertEquals(-30, page.viewModel.pitch.value)
         assertEquals("-30°", binding.bound<TextView>(2).text.toString())
-        assertTrue(binding.levelLayout.animation is Rotate3dAnimation)
+        val flipOut = binding.levelLayout.animation
+        assertTrue(flipOut is Rotate3dAnimation)
         assertFalse(page.needsCameraPreview)
+        // Once flipped away, lowering the phone flips the level back.
+        flipOut.getTransformation(0, Transformation())
+        flipOut.getTransformation(1000, Transformation())
+        activity.send(accelerometer, 0f, 0f, 9.81f)
+        assertTrue(binding.levelLayout.animation !== flipOut && page.isIdle)
 
         val sensors = shadowOf(activity.get().getSystemService(SensorManager::class.java))
         assertTrue(sensors.hasListener(SensorHelper.sensorListener))

@@ -2,7 +2,6 @@
 // bears its class's simple name, with an id column and one column per field, made when the model is first used.
 package org.litepal
 
-import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
@@ -11,20 +10,16 @@ import java.lang.reflect.Modifier
 import org.litepal.crud.LitePalSupport
 
 object LitePal {
-    lateinit var context: Context
+    private lateinit var helper: SQLiteOpenHelper
 
-    private val helper by lazy {
-        object : SQLiteOpenHelper(context, "litepal.db", null, 1) {
+    fun initialize(context: Context) {
+        helper = object : SQLiteOpenHelper(context.applicationContext, "litepal.db", null, 1) {
             override fun onCreate(db: SQLiteDatabase) {}
             override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
         }
     }
 
-    fun initialize(context: Context) {
-        this.context = context.applicationContext
-    }
-
-    /** Every stored row of the model, in the order they were saved. */
+    /** Every stored row of the model, in the order of their ids. */
     fun <T : LitePalSupport> findAll(modelClass: Class<T>): List<T> {
         val db = tableOf(modelClass)
         val fields = fieldsOf(modelClass)
@@ -32,7 +27,6 @@ object LitePal {
             List(cursor.count) {
                 cursor.moveToNext()
                 modelClass.getDeclaredConstructor().newInstance().apply {
-                    baseObjId = cursor.getLong(cursor.getColumnIndexOrThrow("id"))
                     for (field in fields) {
                         val i = cursor.getColumnIndexOrThrow(field.name)
                         field.set(this, if (cursor.isNull(i)) null else when (field.type.kotlin) {
@@ -60,27 +54,6 @@ object LitePal {
         ).use { it.moveToFirst() }
         if (!exists) return 0
         return db.delete(tableName, conditions.firstOrNull(), conditions.drop(1).toTypedArray())
-    }
-
-    internal fun save(model: LitePalSupport): Boolean {
-        val db = tableOf(model.javaClass)
-        val values = ContentValues()
-        for (field in fieldsOf(model.javaClass)) {
-            when (val value = field.get(model)) {
-                null -> values.putNull(field.name)
-                is Int -> values.put(field.name, value)
-                is Long -> values.put(field.name, value)
-                is Boolean -> values.put(field.name, value)
-                is Double -> values.put(field.name, value)
-                is Float -> values.put(field.name, value)
-                else -> values.put(field.name, value.toString())
-            }
-        }
-        if (model.baseObjId > 0) {
-            return db.update(model.javaClass.simpleName, values, "id = ?", arrayOf("${model.baseObjId}")) > 0
-        }
-        model.baseObjId = db.insert(model.javaClass.simpleName, null, values)
-        return model.baseObjId > 0
     }
 
     private fun fieldsOf(modelClass: Class<*>): List<Field> = modelClass.declaredFields

@@ -1,12 +1,4 @@
-// Stand-in for LitePal's model base (org.litepal.guolindev, not served): a model saves itself into its table.
+// Stand-in for LitePal's model base (org.litepal.guolindev, not served): the type of the models LitePal stores.
 package org.litepal.crud
 
-import org.litepal.LitePal
-
-open class LitePalSupport {
-    /** The row id, 0 until the model is saved. */
-    internal var baseObjId = 0L
-
-    /** Stores the model: a new row the first time, an update of its row afterwards. */
-    fun save(): Boolean = LitePal.save(this)
-}
+open class LitePalSupport

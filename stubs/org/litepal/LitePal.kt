@@ -10,10 +10,12 @@ import java.lang.reflect.Modifier
 import org.litepal.crud.LitePalSupport
 
 object LitePal {
+    lateinit var context: Context
     private lateinit var helper: SQLiteOpenHelper
 
     fun initialize(context: Context) {
-        helper = object : SQLiteOpenHelper(context.applicationContext, "litepal.db", null, 1) {
+        this.context = context.applicationContext
+        helper = object : SQLiteOpenHelper(this.context, "litepal.db", null, 1) {
             override fun onCreate(db: SQLiteDatabase) {}
             override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
         }

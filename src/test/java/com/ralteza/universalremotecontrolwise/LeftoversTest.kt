@@ -21,6 +21,9 @@ import com.ralteza.universalremotecontrolwise.module.home_page.city.CityListView
 import com.ralteza.universalremotecontrolwise.module.home_page.city.CityViewModel
 import com.ralteza.universalremotecontrolwise.module.home_page.history.HistoryListFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.air.AirFragment
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.fan.FanFragment
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.projector.ProjectorFragment
+import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.purchase.PurchaseViewModel
 import com.ralteza.universalremotecontrolwise.module.unit_conversion.UnitConbersionFragment
 import com.ralteza.universalremotecontrolwise.module.unit_conversion.UnitConversionHelper
@@ -67,16 +70,20 @@ class LeftoversTest : AppTest() {
     private val View.title get() = (DataBindingUtil.getBinding<ViewDataBinding>(this)!!.bound<android.widget.TextView>(1)).text.toString()
 
     @Test
-    fun historyListNewestFirstClickOpensRemoteHeaderCloses() {
-        storeHistory(Triple("格力", 5, 1), Triple("海尔", 9, 2), Triple("美的", 7, 1))
+    fun historyListNewestFirstClickOpensRemoteOfTypeHeaderCloses() {
+        storeHistory(Triple("格力", 5, 1), Triple("海尔", 9, 2), Triple("美的", 7, 3), Triple("创维", 6, 4))
         val activity = open(HistoryListFragment::class.java)
         val rows = activity.rows()
-        assertEquals(listOf("海尔", "美的", "格力"), rows.map { it.title })
+        assertEquals(listOf("海尔", "美的", "创维", "格力"), rows.map { it.title })
 
-        rows[1].performClick()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(AirFragment::class.java.name, next.getStringExtra(PageActivity.FRAGMENT))
-        assertEquals("美的", next.getBundleExtra(PageActivity.ARGUMENTS)!!.getString("brand"))
+        val opened = rows.map {
+            it.performClick()
+            shadowOf(activity).nextStartedActivity.run {
+                getStringExtra(PageActivity.FRAGMENT) to getBundleExtra(PageActivity.ARGUMENTS)!!.getString("brand")
+            }
+        }
+        val remotes = listOf(TvFragment::class, FanFragment::class, ProjectorFragment::class, AirFragment::class)
+        assertEquals(remotes.map { it.java.name }.zip(rows.map { it.title }), opened)
 
         (activity.page as HistoryListFragment).binding.bound<View>(1).performClick()
         assertTrue(activity.isFinishing)

@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Animation
 import android.view.animation.Transformation
 import android.widget.ImageView
 import android.widget.TextView
@@ -83,6 +84,11 @@ class ToolsTest : AppTest() {
         idle()
     }
 
+    private fun Animation.finish() {
+        getTransformation(0, Transformation())
+        getTransformation(1000, Transformation())
+    }
+
     private fun View.touch(x: Float, y: Float) {
         val time = SystemClock.uptimeMillis()
         dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
@@ -91,15 +97,14 @@ class ToolsTest : AppTest() {
 
     @Test
     fun toolButtonsOpenTheirPagesAndBackClosesThem() {
-        val tools = listOf<Pair<(FragmentUtilsBinding) -> View, Class<*>>>(
-            { b: FragmentUtilsBinding -> b.angleMeasureBtn } to AngleMeasureFragment::class.java,
-            { b: FragmentUtilsBinding -> b.levelMeasureBtn } to LevelMeasureFragment::class.java,
-            { b: FragmentUtilsBinding -> b.decibelBtn } to DecibelMeasureFragment::class.java,
-            { b: FragmentUtilsBinding -> b.flashLightBtn } to FlashLightFragment::class.java,
-            { b: FragmentUtilsBinding -> b.lightBtn } to LightSensorFragment::class.java,
-            { b: FragmentUtilsBinding -> b.rulerBtn } to RulerMeasureFragment::class.java,
-        )
-        for ((button, page) in tools) {
+        for ((button, page) in listOf<Pair<(FragmentUtilsBinding) -> View, Class<*>>>(
+            FragmentUtilsBinding::angleMeasureBtn to AngleMeasureFragment::class.java,
+            FragmentUtilsBinding::levelMeasureBtn to LevelMeasureFragment::class.java,
+            FragmentUtilsBinding::decibelBtn to DecibelMeasureFragment::class.java,
+            FragmentUtilsBinding::flashLightBtn to FlashLightFragment::class.java,
+            FragmentUtilsBinding::lightBtn to LightSensorFragment::class.java,
+            FragmentUtilsBinding::rulerBtn to RulerMeasureFragment::class.java,
+        )) {
             val activity = open(button).setup()
             assertEquals(page, activity.page<Fragment>().javaClass)
             activity.page<Fragment>().requireView().findViewById<View>(R.id.back)!!.performClick()
@@ -109,7 +114,7 @@ class ToolsTest : AppTest() {
 
     @Test
     fun angleFollowsThePointerRoundedUpAndPhotoImageShowsTips() {
-        val activity = open { it.angleMeasureBtn }.setup()
+        val activity = open(FragmentUtilsBinding::angleMeasureBtn).setup()
         idle()
         // The camera preview asks for CAMERA first.
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity.get()).lastRequestedPermission.requestedPermissions.single())
@@ -133,8 +138,7 @@ class ToolsTest : AppTest() {
 
     @Test
     fun levelTurnsWithTheSensorsAndFlipsToTheCameraWhenRaised() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val activity = open { it.levelMeasureBtn }.create()
+        val activity = open(FragmentUtilsBinding::levelMeasureBtn).create()
         val accelerometer = activity.sensor(Sensor.TYPE_ACCELEROMETER)
         val magnetometer = activity.sensor(Sensor.TYPE_MAGNETIC_FIELD)
         activity.start().postCreate(null).resume().visible()
@@ -153,36 +157,27 @@ class ToolsTest : AppTest() {
         assertEquals(-10, page.viewModel.pitch.value)
         assertNull(binding.levelLayout.animation)
 
-        // Raised to pitch -30.5: the level flips away and, CAMERA being granted, the preview starts.
+        // Raised to pitch -30.5: the level flips away; without CAMERA no preview starts.
         activity.send(accelerometer, 0f, 4.979f, 8.453f)
         assertEquals(-30, page.viewModel.pitch.value)
         assertEquals("-30°", binding.bound<TextView>(2).text.toString())
         val flipOut = binding.levelLayout.animation
         assertTrue(flipOut is Rotate3dAnimation)
-        assertFalse(page.needsCameraPreview)
+        assertTrue(page.needsCameraPreview)
         // Once flipped away, lowering the phone flips the level back.
-        flipOut.getTransformation(0, Transformation())
-        flipOut.getTransformation(1000, Transformation())
+        flipOut.finish()
         activity.send(accelerometer, 0f, 0f, 9.81f)
         assertTrue(binding.levelLayout.animation !== flipOut && page.isIdle)
+        // Raised again with CAMERA granted, the flip starts the preview.
+        binding.levelLayout.animation.finish()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.send(accelerometer, 0f, 4.979f, 8.453f)
+        assertTrue(binding.levelLayout.animation === flipOut && !page.needsCameraPreview)
 
         val sensors = shadowOf(activity.get().getSystemService(SensorManager::class.java))
         assertTrue(sensors.hasListener(SensorHelper.sensorListener))
         activity.pause()
         assertFalse(sensors.hasListener(SensorHelper.sensorListener))
-    }
-
-    @Test
-    fun levelFlipWithoutCameraPermissionStartsNoPreview() {
-        val activity = open { it.levelMeasureBtn }.create()
-        val accelerometer = activity.sensor(Sensor.TYPE_ACCELEROMETER)
-        val magnetometer = activity.sensor(Sensor.TYPE_MAGNETIC_FIELD)
-        activity.start().postCreate(null).resume().visible()
-        val page = activity.page<LevelMeasureFragment>()
-        activity.send(magnetometer, 0f, 20f, -40f)
-        activity.send(accelerometer, 0f, 4.979f, 8.453f)
-        assertTrue(page.i().levelLayout.animation is Rotate3dAnimation)
-        assertTrue(page.needsCameraPreview)
     }
 
     @Test
@@ -195,7 +190,7 @@ class ToolsTest : AppTest() {
                 return size
             }
         })
-        val activity = open { it.decibelBtn }.setup()
+        val activity = open(FragmentUtilsBinding::decibelBtn).setup()
         val binding = activity.page<DecibelMeasureFragment>().i()
         // 20 log10 of the amplitude; the pointer turns from -90 (0 dB) to 90 (120 dB).
         for ((value, decibel) in listOf(1000 to 60, 32767 to 90, 0 to 0)) {
@@ -209,7 +204,7 @@ class ToolsTest : AppTest() {
     @Test
     fun flashlightTogglesTheTorchBothWays() {
         val cameras = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-        val activity = open { it.flashLightBtn }.setup()
+        val activity = open(FragmentUtilsBinding::flashLightBtn).setup()
         val binding = activity.page<FlashLightFragment>().i()
         val switch = binding.bound<View>(4)
         switch.performClick()
@@ -231,7 +226,7 @@ class ToolsTest : AppTest() {
 
     @Test
     fun lightSensorShowsLux() {
-        val activity = open { it.lightBtn }.create()
+        val activity = open(FragmentUtilsBinding::lightBtn).create()
         val light = activity.sensor(Sensor.TYPE_LIGHT)
         activity.start().postCreate(null).resume().visible()
         activity.send(light, 123.4f)
@@ -240,7 +235,7 @@ class ToolsTest : AppTest() {
 
     @Test
     fun rulerSpansThePageByTheScreenDensity() {
-        val activity = open { it.rulerBtn }.setup()
+        val activity = open(FragmentUtilsBinding::rulerBtn).setup()
         idle()
         val page = activity.page<RulerMeasureFragment>()
         val root = page.i().root as ViewGroup

@@ -44,6 +44,7 @@ abstract class BaseListViewModel(app: Application) : BaseViewModel(app) {
             // A page that brings nothing new (a view model that ignores page returns the same rows) ends paging.
             val data = loadData().filterNotNull().let { page -> if (more) page.filter { it !in loaded } else page }
             lastPageEmpty = data.isEmpty()
+            if (more && lastPageEmpty) return@launch
             val all = if (more) loaded + data else data
             items.value = all
             if (refreshing) onDataRefreshed(all, all.isEmpty()) else onDataLoaded(all, all.isEmpty())

@@ -21,7 +21,7 @@ class FanViewModel(
     val hour = MutableLiveData(1)
     val clickCount = MutableLiveData(0)  // 记录点击次数
     /**
-     * Both counters start at 0, so the first checks in FanFragment meet every modulo condition.
+     * Both counters start at 0; the key bindings raise them before each check in FanFragment.
      */
     val adCounter = MutableLiveData(0)  // 广告计数器
     val addMinusCounter = MutableLiveData(0)  // 广告计数器

@@ -95,8 +95,8 @@ class ProjectorFragment :
     }
 
     /**
-     * Only modeIndex (1) and addMinusIndex (2) have ad rules; other indexes show nothing. A count
-     * of 0 passes every check.
+     * Only modeIndex (1) and addMinusIndex (2) have ad rules; other indexes show nothing. The key
+     * bindings raise the counts before each check.
      */
     fun maybeShowAd(index: Int) {
         when (index) {

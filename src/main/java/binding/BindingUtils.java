@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 /**
- * Binding adapters of the app's layouts: rounded corners and click listeners. The corner radius is
- * given in dp and clips the view and its background to a rounded rectangle.
+ * Binding adapters of the app's layouts, under each name the bindings call them by: rounded corners and
+ * click listeners. The corner radius is given in dp and clips the view and its background to a rounded
+ * rectangle.
  */
 public class BindingUtils {
 
@@ -27,5 +28,21 @@ public class BindingUtils {
 
     public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
+    }
+
+    public static void bindOnClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void setClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void applyDp(float radius, View view) {
+        setRadius(radius, view);
+    }
+
+    public static void setCornerRadius(float radius, View view) {
+        setRadius(radius, view);
     }
 }

@@ -11,4 +11,8 @@ public class ViewStyler {
     public static void applyStyle(TextView textView) {
         textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
     }
+
+    public static void apply(TextView textView) {
+        applyStyle(textView);
+    }
 }

@@ -11,14 +11,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Each test starts the app from its manifest; this closes what the app keeps for the process between tests.
+ * Each test starts the app from its manifest; this resets what the app keeps for the process between tests.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
 
     @After
-    fun closeApp() {
-        HistoryDataBase.instance?.close()
+    fun resetApp() {
+        // Only forgotten, not closed: closing while Room's executor still opens it can deadlock.
         HistoryDataBase.instance = null
         ConfigHelper.put("ad_switch", "false")
         MyApplication.privacyAgreed.set(true)

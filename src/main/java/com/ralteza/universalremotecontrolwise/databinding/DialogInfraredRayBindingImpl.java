@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.BindingUtils;
+import binding.BindingUtils;
 
-import styling.ViewStyler;
+import style.ViewStyler;
 
 /**
  * Has no variables. The only binding work is styling, which reruns on each full invalidation.

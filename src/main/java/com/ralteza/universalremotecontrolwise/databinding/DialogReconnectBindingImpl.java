@@ -10,9 +10,9 @@ import androidx.camera.camera2.internal.c1_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.BindingUtils;
+import binding.BindingUtils;
 
-import styling.ViewStyler;
+import style.ViewStyler;
 
 public class DialogReconnectBindingImpl extends DialogReconnectBinding  {
 

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.camera2.internal.c1_2;
 
-import bindingadapter.BindingUtils;
+import binding.BindingUtils;
 
 import com.ralteza.universalremotecontrolwise.R;
 
-import ui.ViewStyler;
+import style.ViewStyler;
 
 public class DialogUnlockBindingImpl extends DialogUnlockBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.BindingUtils;
+import binding.BindingUtils;
 
 import com.ralteza.universalremotecontrolwise.R;
 

@@ -24,7 +24,7 @@ import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogBuilder
 import callback.BindingClickListener
-import adapter.BindingUtils
+import binding.BindingUtils
 
 /**
  * The slot indices follow the array from mapBindings. Slots 0–13 are views bound by expressions,

@@ -1,6 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding
 
-import adapter.BindingUtils
+import binding.BindingUtils
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout

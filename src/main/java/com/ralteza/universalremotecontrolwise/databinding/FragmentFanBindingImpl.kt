@@ -20,8 +20,8 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.fan.FanV
 import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.bindDialog
-import adapter.BindingUtils
-import listener.BindingClickListener
+import binding.BindingUtils
+import callback.BindingClickListener
 
 /**
  * Binds the fan remote. Slots 4 and 5 are the speed + and - keys (position 2), slots 6 to 8 the

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListIndexedAction
 import com.anythink.nativead.api.ATNativeAdView
 import com.ralteza.universalremotecontrolwise.module.help.HelpFragment
-import adapters.BindingUtils
-import callbacks.BindingClickListener
+import binding.BindingUtils
+import callback.BindingClickListener
 import actions.IndexedAction
 
 /**

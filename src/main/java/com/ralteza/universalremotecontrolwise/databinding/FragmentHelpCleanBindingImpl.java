@@ -19,7 +19,7 @@ import com.ralteza.universalremotecontrolwise.R;
 import com.ralteza.universalremotecontrolwise.module.help.Help_CleanFragment;
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvViewModel;
 
-import adapter.BindingUtils;
+import binding.BindingUtils;
 
 import callback.BindingClickListener;
 

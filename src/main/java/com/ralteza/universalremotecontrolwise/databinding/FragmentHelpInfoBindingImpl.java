@@ -18,7 +18,7 @@ import com.ralteza.universalremotecontrolwise.R;
 import com.ralteza.universalremotecontrolwise.module.help.HelpInfoFragment;
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvViewModel;
 
-import adapter.BindingUtils;
+import binding.BindingUtils;
 
 import callback.BindingClickListener;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.welsalia.base.arch.BaseFragment;
 import com.ralteza.universalremotecontrolwise.R;
 
-import bindingadapter.BindingUtils;
+import binding.BindingUtils;
 
 import callback.BindingClickListener;
 

@@ -18,8 +18,8 @@ import com.ralteza.universalremotecontrolwise.module.home_page.describe.Describe
 import com.ralteza.universalremotecontrolwise.module.home_page.homemain.HomeMainFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.homemain.HomeMainViewModel
 import com.ralteza.universalremotecontrolwise.module.search.SearchDeviceFragment
-import adapters.BindingUtils
-import callbacks.BindingClickListener
+import binding.BindingUtils
+import callback.BindingClickListener
 
 /**
  * Binds the home main layout. addRemoteBtn gets a listener tied to the page, and helpBtn,

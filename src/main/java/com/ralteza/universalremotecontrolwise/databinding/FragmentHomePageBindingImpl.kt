@@ -12,8 +12,8 @@ import com.ralteza.universalremotecontrolwise.module.home_page.HomePageFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.HomePageViewModel
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.SelectorFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import adapters.BindingUtils
-import callbacks.BindingClickListener
+import binding.BindingUtils
+import callback.BindingClickListener
 
 /**
  * Binds the home page layout. mboundView1 gets a listener tied to the page that calls goBack, and

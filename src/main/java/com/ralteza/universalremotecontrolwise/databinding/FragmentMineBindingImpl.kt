@@ -32,7 +32,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 import textadapter.TextColorBindingAdapter
 
-import bindingadapter.BindingUtils
+import binding.BindingUtils
 
 import toast.ToastHelper
 

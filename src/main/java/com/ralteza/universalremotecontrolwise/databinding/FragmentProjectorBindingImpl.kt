@@ -20,8 +20,8 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.projecto
 import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.DialogBuilder
-import adapter.BindingUtils
-import listener.BindingClickListener
+import binding.BindingUtils
+import callback.BindingClickListener
 
 /**
  * Binds the set-top box (projector) remote. Slots 4 to 7 are the volume and channel + and - keys

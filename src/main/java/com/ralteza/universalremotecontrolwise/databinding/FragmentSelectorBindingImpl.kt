@@ -20,7 +20,7 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.Selector
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.SelectorViewModel
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.search.SearchListFragment
 import com.lzj.sidebar.SideBarLayout
-import bindingadapter.BindingUtils
+import binding.BindingUtils
 import callback.BindingClickListener
 
 /**

@@ -20,7 +20,7 @@ import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.rainy.dialog.DialogBuilder
-import bindingadapter.BindingUtils
+import binding.BindingUtils
 import callback.BindingClickListener
 
 /**

@@ -19,8 +19,8 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.Usabl
 import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.b
-import adapter.BindingUtils
-import listener.BindingClickListener
+import binding.BindingUtils
+import callback.BindingClickListener
 
 /**
  * The parent receives slots 13 to 20 of the 21 mapped views. Slots 0 to 12 are kept here as bound

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.arch.BaseFragment;
 
-import f7.BindingUtils;
+import binding.BindingUtils;
 
-import y5.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Concrete binding for history_fragment_list. It implements the click handler so that its single

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralteza.universalremotecontrolwise.R
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.search.SearchListFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.search.SearchListViewModel
-import f7.BindingUtils
+import binding.BindingUtils
 import visibility.VisibilityUtils
-import y5.BindingClickListener
+import callback.BindingClickListener
 
 /**
  * Binds the brand search page: slot 1 is the back button, slot 2 shows viewModel.title, slot 3 is

@@ -63,7 +63,6 @@ def main():
     shutil.rmtree(work, ignore_errors=True)
     shutil.rmtree(gen_r, ignore_errors=True)
     shutil.rmtree(lib_r, ignore_errors=True)
-    shutil.rmtree(os.path.join(target, "src-main"), ignore_errors=True)  # refilled by the copy that follows
     res_dirs, packages = [], set()
     for aar in sorted(os.listdir(aars)):
         if not aar.endswith(".aar"):

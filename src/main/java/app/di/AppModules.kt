@@ -125,9 +125,9 @@ object AppModules {
   }
 
   val mainApiModule = module {
+    single<Retrofit> { RetrofitServiceProvider().genRetrofitClient() }
     // single keeps one MainApi for the whole app, so the Retrofit proxy is built once instead of
     // per view model.
-    single<Retrofit> { RetrofitServiceProvider().genRetrofitClient() }
     single {
       // Retrofit is looked up only on the first MainApi request, not when the module loads; a
       // missing definition fails then.

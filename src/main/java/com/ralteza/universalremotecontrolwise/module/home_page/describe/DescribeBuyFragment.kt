@@ -65,7 +65,7 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
     }
 
     companion object {
-        /** Read by the bindings that open this page (HomeMain, TurnOn) before they navigate; nothing else. */
+        /** Read before they navigate here: defaultType by the Remote tab's binding, UNSET_VALUE by TurnOn's. */
         const val defaultType = 0
         const val UNSET_VALUE = 0
     }

@@ -15,9 +15,9 @@ class InsertHistorySuspendLambda(private val fragment:ProjectorFragment) {
         return HistoryDataBase.DatabaseHolder.getInstance().historyDao().apply {
             insert(
                 HistoryEntity(
-                    machineIcon = "icon_projector",
-                    machineName = fragment.viewModel.brand,
-                    channelNum = 4
+                    "icon_projector",
+                    fragment.viewModel.brand,
+                    4
                 )
             )
         }

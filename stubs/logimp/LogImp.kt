@@ -21,13 +21,12 @@ class ConsoleLogImp : LogImp {
 class FileLogImp : LogImp {
     override fun log(config: LogConfig, level: LogLevel, tag: String, message: String) {
         val dir = File(config.logDir).apply { mkdirs() }
-        var file = File(dir, config.filePrefix + "0.log")
+        val file = File(dir, config.filePrefix + "0.log")
         if (file.length() >= config.maxFileSize) {
             for (i in config.fileCount - 1 downTo 1) {
                 File(dir, config.filePrefix + (i - 1) + ".log").takeIf { it.exists() }
                     ?.renameTo(File(dir, config.filePrefix + i + ".log"))
             }
-            file = File(dir, config.filePrefix + "0.log")
         }
         file.appendText("${System.currentTimeMillis()} ${level.name} $tag: $message\n")
     }

@@ -1,12 +1,9 @@
-// Stand-in for the maker's start-up helper (not served): it marks the framework started for the process.
+// Stand-in for the maker's start-up helper (not served): the maker's start-up tasks are its own SDKs'; nothing of
+// theirs runs here.
 package startup
 
 import android.app.Application
 
 object StartupHelper {
-    var application: Application? = null
-
-    fun init(application: Application) {
-        this.application = application
-    }
+    fun init(application: Application) {}
 }

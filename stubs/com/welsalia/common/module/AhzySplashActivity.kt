@@ -1,7 +1,7 @@
 // Stand-in for the maker's splash screen (not served): shows the layout m(), starts the splash (u()), waits for
 // the splash ad of placement o() and preloads the ads of v(); no ad comes in this stand-in, so the splash ends
-// (q()) when the ad's wait is over. r is set when the splash only covers a return to the app, so that q() must
-// not open the main page again.
+// (q()) when the ad's wait is over. r marks a splash that only covers a return to the app (q() then must not open
+// the main page again); this stand-in is only started from the launcher, so r stays false.
 package com.welsalia.common.module
 
 import android.os.Bundle
@@ -26,7 +26,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(m())
-        r = intent.getBooleanExtra(RETURNING, false)
         u()
     }
 
@@ -44,7 +43,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val RETURNING = "splash.returning"
         const val SPLASH_AD_WAIT_MILLIS = 10_000L
     }
 }

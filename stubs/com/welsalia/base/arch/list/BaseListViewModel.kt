@@ -42,7 +42,7 @@ abstract class BaseListViewModel(app: Application) : BaseViewModel(app) {
             }
             val loaded = items.value.orEmpty()
             // A page that brings nothing new (a view model that ignores page returns the same rows) ends paging.
-            val data = loadData().filterNotNull().let { page -> if (more) page.filter { it !in loaded } else page }
+            val data = loadData().filterNotNull().let { rows -> if (more) rows.filter { it !in loaded } else rows }
             lastPageEmpty = data.isEmpty()
             if (more && lastPageEmpty) return@launch
             val all = if (more) loaded + data else data

@@ -76,7 +76,7 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         mAttached = true;
-        FragmentTransaction ft = doTabChanged(getCurrentTabTag(), null);
+        FragmentTransaction ft = doTabChanged(getCurrentTabTag());
         if (ft != null) {
             ft.commitNow();
         }
@@ -91,7 +91,7 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     @Override
     public void onTabChanged(String tabId) {
         if (mAttached) {
-            FragmentTransaction ft = doTabChanged(tabId, null);
+            FragmentTransaction ft = doTabChanged(tabId);
             if (ft != null) {
                 ft.commitNow();
             }
@@ -101,7 +101,7 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
         }
     }
 
-    private FragmentTransaction doTabChanged(String tag, FragmentTransaction ft) {
+    private FragmentTransaction doTabChanged(String tag) {
         TabInfo newTab = null;
         for (TabInfo tab : mTabs) {
             if (tab.tag.equals(tag)) {
@@ -109,11 +109,9 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
             }
         }
         if (newTab == null || mLastTab == newTab) {
-            return ft;
+            return null;
         }
-        if (ft == null) {
-            ft = mFragmentManager.beginTransaction();
-        }
+        FragmentTransaction ft = mFragmentManager.beginTransaction();
         if (mLastTab != null && mLastTab.fragment != null) {
             ft.detach(mLastTab.fragment);
         }

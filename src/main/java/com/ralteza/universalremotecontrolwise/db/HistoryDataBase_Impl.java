@@ -6,6 +6,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -37,7 +38,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
             public void createAllTables(@NonNull SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `tab_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `machineIcon` TEXT, `machineName` TEXT, `channelNum` INTEGER, `isShow` INTEGER)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[]{IDENTITY_HASH});
             }
 
             @Override
@@ -58,6 +59,18 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
             @Override
             @NonNull
             public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull SupportSQLiteDatabase db) {
+                final HashMap<String, TableInfo.Column> columns = new HashMap<>(5);
+                columns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put("machineIcon", new TableInfo.Column("machineIcon", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put("machineName", new TableInfo.Column("machineName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put("channelNum", new TableInfo.Column("channelNum", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put("isShow", new TableInfo.Column("isShow", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                final TableInfo expected = new TableInfo("tab_history", columns, new HashSet<>(0), new HashSet<>(0));
+                final TableInfo existing = TableInfo.read(db, "tab_history");
+                if (!expected.equals(existing)) {
+                    return new RoomOpenHelper.ValidationResult(false,
+                            "tab_history(entity.HistoryEntity).\n Expected:\n" + expected + "\n Found:\n" + existing);
+                }
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, IDENTITY_HASH, IDENTITY_HASH);

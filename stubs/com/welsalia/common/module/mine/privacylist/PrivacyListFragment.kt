@@ -1,4 +1,5 @@
-// Stand-in for the maker's privacy and agreement list (not served): the documents the app is published under.
+// Stand-in for the maker's privacy and agreement list (not served): the titles of the documents the app is
+// published under; the documents are the maker's server's, so none opens here.
 package com.welsalia.common.module.mine.privacylist
 
 import android.os.Bundle

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseViewModel
 
 /**
- * The torch of the first camera that has a flash unit. The page turns it off when it closes.
+ * The torch of the first camera that has a flash unit, turned off when the page's view model is cleared.
  */
 class FlashLightViewModel(app: Application) : MYBaseViewModel(app) {
 

@@ -1,5 +1,7 @@
 package comparison;
 
+import compare.GreaterCompare;
+
 /**
  * The less-than comparison of the expression operators.
  */
@@ -10,17 +12,6 @@ public final class LessCompare {
      * as double; a value that is not a number is never less.
      */
     public static boolean isLess(Object value, Number other) {
-        if (!(value instanceof Number)) {
-            return false;
-        }
-        Number number = (Number) value;
-        if (isWhole(number) && isWhole(other)) {
-            return number.longValue() < other.longValue();
-        }
-        return number.doubleValue() < other.doubleValue();
-    }
-
-    private static boolean isWhole(Number number) {
-        return number instanceof Integer || number instanceof Long || number instanceof Short || number instanceof Byte;
+        return value instanceof Number && GreaterCompare.isGreater(other, (Number) value);
     }
 }

@@ -51,6 +51,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** MainActivity as the app starts it, on the Remote tab. */
@@ -163,7 +164,7 @@ class AddRemoteTest : AppTest() {
     }
 
     @Test
-    fun searchFiltersBySubstringShowsEmptyStateAndOpensRemoteUntested() {
+    fun searchFiltersBySubstringShowsEmptyStateAndOpensTvUntestedThatYesUnlocksAndSaves() {
         val selector = picker(3)
         selector.getBinding<FragmentSelectorBinding>().bound<View>(1).performClick()
         val search = selector.requireActivity().openedPage<SearchListFragment>()
@@ -172,10 +173,21 @@ class AddRemoteTest : AppTest() {
         binding.searchEt.setText("海")
         waitUntil { binding.recyclerView.rowTexts() == listOf("海尔", "海信") }
         binding.recyclerView.getChildAt(1).performClick()
-        val (page, args) = search.requireActivity().startedPage()
-        assertEquals(TvFragment::class.java.name, page)
-        assertEquals("海信电视", args.getString("brand"))
-        assertFalse(args.getBoolean("usable"))
+        val tv = search.requireActivity().openedPage<TvFragment>()
+        assertEquals("海信电视", tv.viewModel.brand)
+        val key = tv.mViewBinding.bound<View>(7)
+        key.performClick()
+        assertEquals("请先打开开关测试遥控器是否可用", ShadowToast.getTextOfLatestToast())
+        tv.mViewBinding.offOnBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        (tv.childFragmentManager.fragments.single() as CommonBindDialog<DialogUsableBinding>).binding.tvSure.performClick()
+        val toasts = ShadowToast.shownToastCount()
+        key.performClick()
+        assertTrue(key.isSelected)
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        assertFalse(tv.requireActivity().isFinishing)
+        waitUntil { savedType("海信电视") == 2 }
         binding.searchEt.setText("海x")
         waitUntil { binding.recyclerView.adapter!!.itemCount == 0 }
         assertEquals(View.VISIBLE, binding.bound<View>(3).visibility)
@@ -255,7 +267,7 @@ class AddRemoteTest : AppTest() {
             val (page, args) = turnOn.requireActivity().startedPage()
             assertEquals(listOf(remote, true), listOf(page, args.getBoolean("usable")))
             assertTrue(turnOn.requireActivity().isFinishing)
-            waitUntil { saved(brand as String) }
+            waitUntil { savedType(brand as String) != null }
             main.pause().resume()
             val grid = (homeMain(main.get()).binding as FragmentHomeMainBinding).recyclerView
             val saved = { (0 until grid.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(grid.getChildAt(it))!! }
@@ -269,6 +281,8 @@ class AddRemoteTest : AppTest() {
         }
     }
 
-    private fun saved(brand: String) = HistoryDataBase.getInstance()
-        .query("SELECT id FROM tab_history WHERE machineName = ?", arrayOf(brand)).use { it.count == 1 }
+    /** The type of the one saved row of [brand]; null while there is none. */
+    private fun savedType(brand: String) = HistoryDataBase.getInstance()
+        .query("SELECT channelNum FROM tab_history WHERE machineName = ?", arrayOf(brand))
+        .use { if (it.count == 1 && it.moveToFirst()) it.getInt(0) else null }
 }

@@ -166,17 +166,13 @@ class RemoteScreensTest : AppTest() {
     }
 
     @Test
-    fun tvIdleTickThenPowerAsksUsableYesKeepsTheScreenNoClosesIt() {
+    fun tvIdleTickThenPowerAsksUsableNoClosesIt() {
         val page = tv(false)
         page.startTime = System.currentTimeMillis() - 11000
         waitUntil { ads == listOf("inter_remote_page_no_action") }
         assertFalse(page.adShown)
         page.mViewBinding.offOnBtn.press()
         assertTrue(vibrated())
-        page.usableDialog().tvSure.press()
-        assertNull(page.dialog())
-        assertFalse(page.requireActivity().isFinishing)
-        page.mViewBinding.offOnBtn.press()
         page.usableDialog().tvCancel.press()
         assertTrue(page.requireActivity().isFinishing)
     }

@@ -13,9 +13,12 @@ internal class UsableDialogBinder(val fragment: TvFragment) : Function2<DialogUs
                 dialog?.dismiss()
                 fragment.finish()
             }
-            // Confirm only dismisses and keeps the fragment open.
+            // Confirm keeps the fragment open, unlocks the keys and saves the brand to the Remote tab.
             it.tvSure.setOnClickListener {
                 dialog?.dismiss()
+                fragment.viewModel.usableLive.value = true
+                fragment.viewModel.execute(TvSaveHistoryAction(fragment)).onComplete(TvCompletionAction())
+                    .onError(EmptyErrorHandler())
             }
         }
     }

@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSensor
 import java.time.Duration
 import java.util.Locale
@@ -83,6 +84,9 @@ class ToolsTest : AppTest() {
             .sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).setTimestamp(1).build())
         idle()
     }
+
+    /** Preview bindings CameraHelper tried; each ends in its log, as this host has no back camera. */
+    private fun previewBindings() = ShadowLog.getLogsForTag("CameraHelper").size
 
     private fun Animation.finish() {
         getTransformation(0, Transformation())
@@ -157,27 +161,39 @@ class ToolsTest : AppTest() {
         assertEquals(-10, page.viewModel.pitch.value)
         assertNull(binding.levelLayout.animation)
 
-        // Raised to pitch -30.5: the level flips away; without CAMERA no preview starts.
+        // Raised to pitch -30.5: the level flips away and, CAMERA not granted at page start, the flip asks for it.
+        assertNull(shadowOf(activity.get()).lastRequestedPermission)
         activity.send(accelerometer, 0f, 4.979f, 8.453f)
         assertEquals(-30, page.viewModel.pitch.value)
         assertEquals("-30°", binding.bound<TextView>(2).text.toString())
         val flipOut = binding.levelLayout.animation
         assertTrue(flipOut is Rotate3dAnimation)
-        assertTrue(page.needsCameraPreview)
+        val request = shadowOf(activity.get()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        assertFalse(page.needsCameraPreview)
+        // Granted, the preview is bound to the back camera (which this host lacks, so CameraX turns it down).
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        waitUntil { previewBindings() == 1 }
         // Once flipped away, lowering the phone flips the level back.
         flipOut.finish()
         activity.send(accelerometer, 0f, 0f, 9.81f)
         assertTrue(binding.levelLayout.animation !== flipOut && page.isIdle)
-        // Raised again with CAMERA granted, the flip starts the preview.
-        binding.levelLayout.animation.finish()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        activity.send(accelerometer, 0f, 4.979f, 8.453f)
-        assertTrue(binding.levelLayout.animation === flipOut && !page.needsCameraPreview)
 
         val sensors = shadowOf(activity.get().getSystemService(SensorManager::class.java))
         assertTrue(sensors.hasListener(SensorHelper.sensorListener))
         activity.pause()
         assertFalse(sensors.hasListener(SensorHelper.sensorListener))
+
+        // With CAMERA granted at page start, the start binds the preview and the flip starts nothing more.
+        val granted = open(FragmentUtilsBinding::levelMeasureBtn).create()
+        val grantedSensors = listOf(Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_ACCELEROMETER).map { granted.sensor(it) }
+        granted.start().postCreate(null).resume().visible()
+        waitUntil { previewBindings() == 2 }
+        granted.send(grantedSensors[0], -10.15f, 17.23f, -40f)
+        granted.send(grantedSensors[1], 0f, 4.979f, 8.453f)
+        val grantedPage = granted.page<LevelMeasureFragment>()
+        assertTrue(grantedPage.i().levelLayout.animation is Rotate3dAnimation && grantedPage.needsCameraPreview)
     }
 
     @Test

@@ -120,7 +120,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                 if (!isLevelReached && isIdle && !isLocked) {
                     isLevelReached = true
                     isIdle = false
-                    if (PermissionChecker.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))) {
+                    if (!PermissionChecker.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))) {
                         if (needsCameraPreview) {
                             val previewView = mViewBinding.previewView
                             CameraHelper.startPreview(this, previewView.surfaceProvider)

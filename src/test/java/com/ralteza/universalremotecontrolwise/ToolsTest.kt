@@ -3,6 +3,7 @@ package com.ralteza.universalremotecontrolwise
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
@@ -173,7 +174,7 @@ class ToolsTest : AppTest() {
         assertFalse(page.needsCameraPreview)
         // Granted, the preview is bound to the back camera (which this host lacks, so CameraX turns it down).
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         waitUntil { previewBindings() == 1 }
         // Once flipped away, lowering the phone flips the level back.
         flipOut.finish()

@@ -98,6 +98,11 @@ class HelpTest : AppTest() {
         search.dialogs().single().binding.bound<View>(1).performClick()
         later(3)
         assertTrue(search.dialogs().isEmpty())
+        // Leaving the page while it searches: the search countdown ends with it.
+        search.getBinding<FragmentSearchDeviceBinding>().autoSearchBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        search.parentFragmentManager.beginTransaction().remove(search).commitNow()
+        later(3)
     }
 
     @Test

@@ -56,7 +56,7 @@ class NetworkTest : AppTest() {
         server.createContext("/") { exchange ->
             seen += exchange.requestURI to exchange.requestHeaders
             if (exchange.requestURI.path == "/slow") Thread.sleep(1000)
-            val body = encrypted("""[{"temp":"18"}]""").toByteArray()
+            val body = (if (exchange.requestURI.path == "/none") NO_DATA else encrypted("""[{"temp":"18"}]""")).toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -91,11 +91,21 @@ class NetworkTest : AppTest() {
     }
 
     @Test
+    fun replyWithoutDataReachesTheCallerWhole() {
+        val client = KoinJavaComponent.get<Retrofit>(Retrofit::class.java).callFactory() as OkHttpClient
+        assertEquals(NO_DATA, client.newCall(Request.Builder().url(baseUrl + "none").build()).execute().body!!.string())
+    }
+
+    @Test
     fun timeoutHeaderCutsTheCallShortAndIsNotSent() {
         val client = KoinJavaComponent.get<Retrofit>(Retrofit::class.java).callFactory() as OkHttpClient
         val request = Request.Builder().url(baseUrl + "slow")
             .header(TimeoutHeaderNames.HEADER_READ_TIMEOUT_MILLIS, "200").build()
         assertThrows(SocketTimeoutException::class.java) { client.newCall(request).execute() }
         assertNull(seen.single().second.getFirst(TimeoutHeaderNames.HEADER_READ_TIMEOUT_MILLIS))
+    }
+
+    private companion object {
+        const val NO_DATA = """{"code":1,"data":null,"msg":"no city"}"""
     }
 }

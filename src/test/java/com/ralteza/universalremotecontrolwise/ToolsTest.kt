@@ -118,6 +118,15 @@ class ToolsTest : AppTest() {
     }
 
     @Test
+    fun leavingTheToolsTabWithinASecondOfItsOpeningIsSafe() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().dataBinding<ActivityMainBinding>().tabhost.tabWidget.getChildTabViewAt(0).performClick()
+        idle()
+        main.pause().stop().destroy()
+        idle(Duration.ofSeconds(1))
+    }
+
+    @Test
     fun angleFollowsThePointerRoundedUpAndPhotoImageShowsTips() {
         val activity = open(FragmentUtilsBinding::angleMeasureBtn).setup()
         idle()
@@ -185,6 +194,8 @@ class ToolsTest : AppTest() {
         assertTrue(sensors.hasListener(SensorHelper.sensorListener))
         activity.pause()
         assertFalse(sensors.hasListener(SensorHelper.sensorListener))
+        activity.resume()
+        assertTrue(sensors.hasListener(SensorHelper.sensorListener))
 
         // With CAMERA granted at page start, the start binds the preview and the flip starts nothing more.
         val granted = open(FragmentUtilsBinding::levelMeasureBtn).create()

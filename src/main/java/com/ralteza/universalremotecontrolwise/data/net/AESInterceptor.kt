@@ -58,7 +58,8 @@ class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
                 json.replace(Regex("(?<=:)\\{[\\s\\S]*?\\}"), Regex.escapeReplacement(dataJson))
             }
 
-            resp?.let {
+            // With no data to decrypt, the body as read goes on to the caller.
+            (resp ?: json).let {
                 LogUtil.logger.tag = "OkHttp.AES"
                 LogUtil.logger.log("~~~ ${response.request.url}\n${it}\n~~~~~~~~~~~~~~~~~~~~")
                 return response.newBuilder().body(it.toResponseBody()).build()
@@ -67,6 +68,6 @@ class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
         return response
     }
 
-    data class Resp<T>(val code: Int, val data: T, val msg: String?)
+    data class Resp<T>(val code: Int, val data: T?, val msg: String?)
     data class Encrypted(val iv: String, val content: String)
 }

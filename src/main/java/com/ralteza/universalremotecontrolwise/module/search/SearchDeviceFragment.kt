@@ -42,6 +42,7 @@ class SearchDeviceFragment : MYBaseFragment<FragmentSearchDeviceBinding, SearchD
 
     override fun onDestroy() {
         super.onDestroy()
+        searchTimer?.cancel()
         rewardTimer?.cancel()
     }
 }

@@ -6,7 +6,7 @@ class NativeAdRunnable(private val fragment: UtilFragment) : Runnable {
 
     override fun run() {
         // 确保Fragment还在活动状态
-        if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
+        if (fragment.isAdded && !fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
                 val activity = fragment.requireActivity()
                 //  尝试显示广告
                 val adView = fragment.i().nativeAdView

@@ -88,13 +88,13 @@ public final class VariableNode implements ExpressionNode {
         }
 
         // An intermediate string is parsed as JSON object text, so "a.b" with a holding
-        // "{\"b\":2}" gives 2. If parsing fails, the string itself is returned, not null.
+        // "{\"b\":2}" gives 2. If parsing fails, the lookup ends with null.
         if (result instanceof String) {
             try {
                 return resolvePath(split, index + 1, new JSONObject((String) result));
             } catch (JSONException e) {
                 e.printStackTrace();
-                return result;
+                return null;
             }
         } else if (result instanceof JSONObject) {
             return resolvePath(split, index + 1, (JSONObject) result);

@@ -32,6 +32,7 @@ class ReplaceUrlInterceptor : Interceptor {
             replaceUrlHeaders.first().second.let {
                 val newHost = URL(it).host
                 builder.host(newHost)
+                builder.port(URL(it).port.takeIf { port -> port != -1 } ?: URL(it).defaultPort)
             }
         }.onFailure {
             ErrorHandlerHolder.errorHandler?.invoke(it)

@@ -40,6 +40,7 @@ abstract class HistoryDataBase : RoomDatabase() {
     }
 
     companion object {
+        @Volatile
         var instance: HistoryDataBase? = null
 
         @JvmName("database")

@@ -51,7 +51,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         // An existing executor is reused. Only one thread runs the refresh task.
         executor = executor ?: Executors.newScheduledThreadPool(1)
         // Runs UiActionRunnable with code 2 every refreshPeriod seconds, first after one second,
-        // until onDestroy cancels it.
+        // until onDestroy cancels it. A task from an earlier view of this page is cancelled first.
+        refreshFuture?.cancel(false)
         refreshFuture = executor!!.scheduleAtFixedRate(
             UiActionRunnable(this, 2), refreshPeriod, refreshPeriod, TimeUnit.SECONDS
         )

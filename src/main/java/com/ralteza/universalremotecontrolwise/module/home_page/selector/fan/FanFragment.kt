@@ -85,7 +85,9 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         if (executor == null) {
             executor = Executors.newScheduledThreadPool(1)
         }
-        // Runs every second after a one-second delay until cancelled in onDestroy.
+        // Runs every second after a one-second delay until cancelled in onDestroy. A task from an
+        // earlier view of this page is cancelled first.
+        scheduledTask?.cancel(false)
         scheduledTask = executor!!.scheduleAtFixedRate(
             l_2(this, 3),
             periodSeconds, periodSeconds, TimeUnit.SECONDS

@@ -68,6 +68,7 @@ class ProjectorFragment :
             }
         }
         // 每隔1秒执行一次任务
+        scheduledTask?.cancel(false)
         scheduledTask = executor!!.scheduleAtFixedRate(
             runnable,
             periodSeconds,

@@ -22,9 +22,9 @@ class UiActionRunnable(private val target: Any, private val kind: Int) : Runnabl
             0 -> ContentLoadingView.delayedRun(target as ContentLoadingView)
             1 -> {
                 val fragment = target as HelpFragment
-                // Showing the ad into a finishing or destroyed activity is skipped;
-                // requireActivity still throws if the fragment is detached.
-                if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
+                // Showing the ad into a finishing or destroyed activity, or for a fragment no
+                // longer added, is skipped.
+                if (fragment.isAdded && !fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
                     val activity: FragmentActivity = fragment.requireActivity()
                     val nativeAdView: ATNativeAdView =
                         (fragment.mViewBinding as FragmentHelpBinding).nativeAdView

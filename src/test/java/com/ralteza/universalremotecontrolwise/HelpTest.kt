@@ -61,6 +61,9 @@ class HelpTest : AppTest() {
         }
         binding.bound<View>(4).performClick()
         assertTrue(help.requireActivity().isFinishing)
+        // Gone within a second of opening: its delayed ad does not reach for the activity.
+        help.parentFragmentManager.beginTransaction().remove(help).commitNow()
+        later(1)
     }
 
     @Test

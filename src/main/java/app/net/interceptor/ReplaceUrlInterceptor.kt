@@ -32,7 +32,7 @@ class ReplaceUrlInterceptor : Interceptor {
             replaceUrlHeaders.first().second.let {
                 val newHost = URL(it).host
                 builder.host(newHost)
-                builder.port(URL(it).port.takeIf { port -> port != -1 } ?: URL(it).defaultPort)
+                builder.port(URL(it).let { url -> if (url.port != -1) url.port else url.defaultPort })
             }
         }.onFailure {
             ErrorHandlerHolder.errorHandler?.invoke(it)

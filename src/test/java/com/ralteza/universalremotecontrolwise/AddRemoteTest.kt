@@ -71,7 +71,7 @@ fun <F : Fragment> Activity.openedPage(): F =
     Robolectric.buildActivity(PageActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
         .supportFragmentManager.fragments[0] as F
 
-/** Issue 4: from the Remote tab's add button through the brand picker, search and the turn-on test. */
+/** From the Remote tab's add button through the brand picker, search and the turn-on test. */
 class AddRemoteTest : AppTest() {
 
     private lateinit var main: ActivityController<MainActivity>
@@ -249,7 +249,7 @@ class AddRemoteTest : AppTest() {
         assertTrue(turnOn.requireActivity().isFinishing)
     }
 
-    /** J14 and the one meaning of types 3 and 4: choose from the tile, answer yes, reopen from the Remote tab. */
+    /** Yes saves the brand, and types 3 and 4 keep one meaning: choose from the tile, answer yes, reopen from the Remote tab. */
     @Test
     fun yesSavesFanAndSetTopBoxThatRemoteTabReopens() {
         // the fan tile lists fan brands, the set-top box tile TV brands

@@ -28,7 +28,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 6: the Remote tab's help, auto-match and IR hardware buttons and the pages they open. */
+/** The Remote tab's help, auto-match and IR hardware buttons and the pages they open. */
 class HelpTest : AppTest() {
 
     /** The page the Remote tab's button [pick] opens. */

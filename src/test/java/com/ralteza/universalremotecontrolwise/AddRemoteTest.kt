@@ -40,7 +40,7 @@ import com.ralteza.universalremotecontrolwise.util.FeedbackUtils
 import com.ralteza.universalremotecontrolwise.util.PinyinUtil
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.ralteza.universalremotecontrolwise.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness as Brand
+import com.ralteza.universalremotecontrolwise.data.bean.BrandBean
 import com.welsalia.base.util.PageActivity
 import com.welsalia.common.util.ConfigHelper
 import org.junit.Assert.assertEquals
@@ -146,7 +146,7 @@ class AddRemoteTest : AppTest() {
     }
 
     private fun brands(list: RecyclerView) = (list.adapter as CommonAdapter<*>).currentList
-        .map { it as Brand }
+        .map { it as BrandBean }
 
     private fun selectorBrand(list: RecyclerView, position: Int) =
         ((list.layoutManager!!.findViewByPosition(position) as ViewGroup).getChildAt(1) as TextView).text.toString()

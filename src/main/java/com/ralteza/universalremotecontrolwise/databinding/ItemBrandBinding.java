@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralteza.universalremotecontrolwise.R;
-import com.ralteza.universalremotecontrolwise.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness;
+import com.ralteza.universalremotecontrolwise.data.bean.BrandBean;
 
 /**
  * Binding for a brand row (item_brand, and the hot-brand cell item_alltype_brand): the brand name
@@ -19,16 +19,16 @@ import com.ralteza.universalremotecontrolwise.data.bean.BrandBeanProsperityDemoc
  */
 public abstract class ItemBrandBinding extends ViewDataBinding {
   @Bindable
-  protected BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness mItem;
+  protected BrandBean mItem;
 
   public ItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness item);
+  public abstract void setItem(@Nullable BrandBean item);
 
   @Nullable
-  public BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness getItem() {
+  public BrandBean getItem() {
     return mItem;
   }
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.ralteza.universalremotecontrolwise.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
+import com.ralteza.universalremotecontrolwise.data.bean.BrandBean
 import visibility.VisibilityUtils
 
 /**
@@ -67,7 +67,7 @@ class ItemBrandBindingImpl private constructor(
         return false
     }
 
-    override fun setItem(item: BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness?) {
+    override fun setItem(item: BrandBean?) {
         mItem = item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
@@ -78,7 +78,7 @@ class ItemBrandBindingImpl private constructor(
 
     override fun setVariable(i: Int, obj: Any?): Boolean {
         if (13 == i) {
-            setItem(obj as BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness?)
+            setItem(obj as BrandBean?)
             return true
         }
         return false

@@ -1,6 +1,6 @@
 package com.ralteza.universalremotecontrolwise.module.home_page.selector;
 
-import com.ralteza.universalremotecontrolwise.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness;
+import com.ralteza.universalremotecontrolwise.data.bean.BrandBean;
 import com.ralteza.universalremotecontrolwise.databinding.FragmentSelectorBinding;
 import com.lzj.sidebar.SideBarLayout;
 
@@ -14,9 +14,9 @@ import org.jetbrains.annotations.Nullable;
 public final class LetterScrollListener implements SideBarLayout.a_2 {
 
     public final SelectorFragment fragment;
-    public final List<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> brands;
+    public final List<BrandBean> brands;
 
-    public LetterScrollListener(SelectorFragment fragment, ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> arrayList) {
+    public LetterScrollListener(SelectorFragment fragment, ArrayList<BrandBean> arrayList) {
         this.brands = arrayList;
         this.fragment = fragment;
     }
@@ -33,7 +33,7 @@ public final class LetterScrollListener implements SideBarLayout.a_2 {
         // 遍历品牌列表
         for (Object obj : brands) {
             // 检查品牌名称首字母是否与滑动到的符号相符
-            if (StringsKt.equals(((BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness) obj).getNameWord(), str, true)) {
+            if (StringsKt.equals(((BrandBean) obj).getNameWord(), str, true)) {
                 // 找到第一个首字母与滑动符号相符的品牌，直接滑动到这个位置
                 ((FragmentSelectorBinding) fragment.getBinding()).recyclerView.smoothScrollToPosition(index);
                 // Returning here means only the first match counts, and later brands with the same

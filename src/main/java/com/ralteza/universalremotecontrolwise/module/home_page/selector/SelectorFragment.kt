@@ -8,7 +8,7 @@ import com.welsalia.base.util.IntentNavigator
 import com.ralteza.universalremotecontrolwise.BR
 import com.ralteza.universalremotecontrolwise.R
 import com.ralteza.universalremotecontrolwise.common.ListHelper
-import com.ralteza.universalremotecontrolwise.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
+import com.ralteza.universalremotecontrolwise.data.bean.BrandBean
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.HomePageFragment
@@ -48,8 +48,8 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         // The type picks the title, the full brand list and the hot list (3 fan, 4 set-top box). A
         // type outside 1..4 leaves both lists empty and the title unchanged.
         val type = viewModel.type
-            var brands = ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>()
-            var hotList = ArrayList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>()
+            var brands = ArrayList<BrandBean>()
+            var hotList = ArrayList<BrandBean>()
             when (type) {
                 1 -> {
                     viewModel.titleLiveData.value = "空调"
@@ -63,7 +63,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                         // The first letter of the name becomes nameWord, which the sidebar and the
                         // scroll listener compare with SideBarSortView.LETTERS.
                         val nameWord = PinyinUtil.getFirstLetter(s)
-                        hotList.add(BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(s, nameWord))
+                        hotList.add(BrandBean(s, nameWord))
                     }
                 }
                 2 -> {
@@ -74,7 +74,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     val array = resources.getStringArray(R.array.TvNameHotList)
                     for (s in array) {
                         val nameWord = PinyinUtil.getFirstLetter(s)
-                        hotList.add(BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(s, nameWord))
+                        hotList.add(BrandBean(s, nameWord))
                     }
                 }
                 3 -> {
@@ -85,7 +85,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     val array = resources.getStringArray(R.array.FanNameHotList)
                     for (s in array) {
                         val nameWord = PinyinUtil.getFirstLetter(s)
-                        hotList.add(BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(s, nameWord))
+                        hotList.add(BrandBean(s, nameWord))
                     }
                 }
                 4 -> {
@@ -96,17 +96,17 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     val array = resources.getStringArray(R.array.TvNameHotList)
                     for (s in array) {
                         val nameWord = PinyinUtil.getFirstLetter(s)
-                        hotList.add(BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(s, nameWord))
+                        hotList.add(BrandBean(s, nameWord))
                     }
                 }
             }
             // Inside the adapter object expressions `this` is the adapter, so the fragment is
             // captured here for the click proxies.
             val fragment = this@SelectorFragment
-            mViewBinding.recyclerViewHot.setAdapter(object : CommonAdapter<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>(BR.item, itemCallback = ListHelper.getSimpleItemCallback(), clickProxy = BrandItemClickListener(fragment, type)) {
+            mViewBinding.recyclerViewHot.setAdapter(object : CommonAdapter<BrandBean>(BR.item, itemCallback = ListHelper.getSimpleItemCallback(), clickProxy = BrandItemClickListener(fragment, type)) {
                 override fun getLayoutId(): Int = R.layout.item_alltype_brand
             }.apply { submitList(hotList) })
-            mViewBinding.recyclerView.setAdapter(object : CommonAdapter<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness>(BR.item, itemCallback = ListHelper.getSimpleItemCallback(), clickProxy = BrandItemBinder(fragment, type)) {
+            mViewBinding.recyclerView.setAdapter(object : CommonAdapter<BrandBean>(BR.item, itemCallback = ListHelper.getSimpleItemCallback(), clickProxy = BrandItemBinder(fragment, type)) {
                 override fun getLayoutId(): Int = R.layout.item_brand
             }.apply { submitList(brands) })
             // Receives the same brands list the main adapter shows, so sidebar letter lookups and

@@ -3,7 +3,7 @@ package com.ralteza.universalremotecontrolwise.module.home_page.selector.search
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.ralteza.universalremotecontrolwise.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
+import com.ralteza.universalremotecontrolwise.data.bean.BrandBean
 import com.ralteza.universalremotecontrolwise.data.bean.Search
 import com.ralteza.universalremotecontrolwise.data.net.MainApi
 import com.ralteza.universalremotecontrolwise.module.base.MYBaseListViewModel
@@ -16,7 +16,7 @@ class SearchListViewModel(app: Application,
     /**
      * Filled by the fragment according to type; stays empty for any type it does not handle.
      */
-    var brands: MutableList<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> = mutableListOf()
+    var brands: MutableList<BrandBean> = mutableListOf()
 
     /**
      * getInt yields 0 when "type" is absent, and 0 matches no device branch.

@@ -4,7 +4,7 @@ package com.ralteza.universalremotecontrolwise.data.bean
  * A brand row of the brand picker: its name, the letter it sorts under (A–Z, or "#"), and whether it is the first
  * brand of that letter (isVisible).
  */
-data class BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+data class BrandBean(
     val brandName: String?,
     val nameWord: String,
     val isVisible: Boolean = false,

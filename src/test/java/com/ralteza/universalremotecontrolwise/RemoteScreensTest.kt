@@ -72,11 +72,11 @@ class RemoteScreensTest : AppTest() {
         return page.get().supportFragmentManager.fragments[0] as F
     }
 
-    private fun air(usable: Boolean) = open<AirFragment> { AirFragment.EventLogger.logBrandUsage("格力空调", usable, it) }
-    private fun tv(usable: Boolean) = open<TvFragment> { TvFragment.UsableTracker.track("海信电视", usable, it) }
-    private fun fan(usable: Boolean) = open<FanFragment> { FanFragment.FanEventLogger.logBrandUsable("美的风扇", usable, it) }
+    private fun air(usable: Boolean) = open<AirFragment> { AirFragment.Launcher.launch("格力空调", usable, it) }
+    private fun tv(usable: Boolean) = open<TvFragment> { TvFragment.launch("海信电视", usable, it) }
+    private fun fan(usable: Boolean) = open<FanFragment> { FanFragment.Launcher.launch("美的风扇", usable, it) }
     private fun projector(usable: Boolean) =
-        open<ProjectorFragment> { ProjectorFragment.ProjectorAnalytics.logEvent("小米机顶盒", usable, it) }
+        open<ProjectorFragment> { ProjectorFragment.Launcher.launch("小米机顶盒", usable, it) }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

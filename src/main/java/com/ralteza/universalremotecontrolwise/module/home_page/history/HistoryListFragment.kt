@@ -40,18 +40,18 @@ class HistoryListFragment : MYBaseListFragment() {
         item as History
         when (item.type) {
             1 -> {
-                AirFragment.EventLogger.logBrandUsage(item.title!!, true, this)
+                AirFragment.Launcher.launch(item.title!!, true, this)
             }
             2 -> {
-                TvFragment.UsableTracker.track(item.title!!, true, this)
+                TvFragment.launch(item.title!!, true, this)
             }
 
             4 -> {
-                ProjectorFragment.ProjectorAnalytics.logEvent(item.title!!, true, this)
+                ProjectorFragment.Launcher.launch(item.title!!, true, this)
             }
 
             3 -> {
-                FanFragment.FanEventLogger.logBrandUsable(item.title!!, true, this)
+                FanFragment.Launcher.launch(item.title!!, true, this)
             }
         }
     }

@@ -49,18 +49,18 @@ class HomeMainFragment : MYBaseListFragment(), HomeMainViewModel.HomeMainItemsLi
         // nothing.
         when (item.type) {
             1 -> {
-                AirFragment.EventLogger.logBrandUsage(item.brand?: "空调", true, this)
+                AirFragment.Launcher.launch(item.brand?: "空调", true, this)
             }
             2 -> {
-                TvFragment.UsableTracker.track(item.brand?: "电视", true, this)
+                TvFragment.launch(item.brand?: "电视", true, this)
             }
 
             3 -> {
-                FanFragment.FanEventLogger.logBrandUsable(item.brand ?:"风扇", true, this)
+                FanFragment.Launcher.launch(item.brand ?:"风扇", true, this)
             }
 
             4 -> {
-                ProjectorFragment.ProjectorAnalytics.logEvent(item.brand ?: "机顶盒", true, this)
+                ProjectorFragment.Launcher.launch(item.brand ?: "机顶盒", true, this)
             }
         }
     }

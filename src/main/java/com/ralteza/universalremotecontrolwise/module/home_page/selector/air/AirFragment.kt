@@ -118,9 +118,9 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
      * Opens AirFragment with "brand" and "usable" extras, which AirViewModel reads from its
      * bundle.
      */
-    object EventLogger {
+    object Launcher {
         @JvmStatic
-        fun logBrandUsage(brand: String, usable: Boolean, any: Any) {
+        fun launch(brand: String, usable: Boolean, any: Any) {
             IntentNavigator.NavigatorBuilder.from(any).apply {
                 put("brand", brand)
                 put("usable", usable)

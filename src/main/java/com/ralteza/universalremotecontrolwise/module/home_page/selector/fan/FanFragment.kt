@@ -32,12 +32,12 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         const val DEFAULT_INDEX = 0
     }
 
-    object FanEventLogger {
+    object Launcher {
         /**
          * Navigates to FanFragment with brand and usable extras, which FanViewModel reads from
          * its bundle.
          */
-        fun logBrandUsable(brand: String, usable: Boolean, any: Any) {
+        fun launch(brand: String, usable: Boolean, any: Any) {
             val navigator = IntentNavigator.NavigatorBuilder.create(any)
             navigator.put("brand", brand)
             navigator.put("usable", usable)

@@ -134,11 +134,11 @@ class ProjectorFragment :
     }
 
     /**
-     * This starts the fragment rather than logging. The "brand" and "usable" keys must match what
-     * ProjectorViewModel reads from its bundle.
+     * Opens ProjectorFragment. The "brand" and "usable" keys must match what ProjectorViewModel
+     * reads from its bundle.
      */
-    object ProjectorAnalytics {
-        fun logEvent(brand: String, usable: Boolean, any: Any) {
+    object Launcher {
+        fun launch(brand: String, usable: Boolean, any: Any) {
             val navigator = IntentNavigator.NavigatorBuilder.from(any)
             navigator.put("brand", brand)
             navigator.put("usable", usable)

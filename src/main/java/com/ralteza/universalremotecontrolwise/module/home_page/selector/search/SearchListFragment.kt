@@ -132,16 +132,16 @@ class SearchListFragment : MYBaseListFragment() {
         val bean = t as Search
         when (viewModel.type) {
             1 -> {
-                AirFragment.EventLogger.logBrandUsage("${bean.brandName}空调", false,this)
+                AirFragment.Launcher.launch("${bean.brandName}空调", false,this)
             }
             2 -> {
-                TvFragment.UsableTracker.track("${bean.brandName}电视", false,this)
+                TvFragment.launch("${bean.brandName}电视", false,this)
             }
             3 -> {
-                FanFragment.FanEventLogger.logBrandUsable("${bean.brandName}风扇", false,this)
+                FanFragment.Launcher.launch("${bean.brandName}风扇", false,this)
             }
             4 -> {
-                ProjectorFragment.ProjectorAnalytics.logEvent("${bean.brandName}机顶盒", false,this)
+                ProjectorFragment.Launcher.launch("${bean.brandName}机顶盒", false,this)
             }
 
             else -> {}

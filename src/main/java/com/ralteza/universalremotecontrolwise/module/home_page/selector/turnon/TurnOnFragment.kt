@@ -55,22 +55,22 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
     fun openRemote(type: Int, brand: String) {
         when (type) {
             1 -> {
-                AirFragment.EventLogger.logBrandUsage("${brand}空调", true, this)
+                AirFragment.Launcher.launch("${brand}空调", true, this)
 
             }
 
             2 -> {
-                TvFragment.track("${brand}电视", true, this)
+                TvFragment.launch("${brand}电视", true, this)
 
             }
 
             3 -> {
-                FanFragment.FanEventLogger.logBrandUsable("${brand}风扇", true, this)
+                FanFragment.Launcher.launch("${brand}风扇", true, this)
 
             }
 
             4 -> {
-                ProjectorFragment.ProjectorAnalytics.logEvent("${brand}机顶盒", true, this)
+                ProjectorFragment.Launcher.launch("${brand}机顶盒", true, this)
             }
         }
         // Runs for every type, including unmatched ones, so this page always closes after a call.

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref
 class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
 
     /**
-     * The arguments carry the "brand" and "usable" entries that track() puts into the navigator.
+     * The arguments carry the "brand" and "usable" entries that launch() puts into the navigator.
      */
     override val viewModel: TvViewModel by viewModel { parametersOf(arguments) }
 
@@ -39,7 +39,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
     companion object {
         const val DEFAULT_FLAG = 0
 
-        fun track(
+        fun launch(
             brand: String,
             usable: Boolean,
             any: Any,
@@ -49,16 +49,6 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
             navigator.put("brand", brand)
             navigator.put("usable", usable)
             IntentNavigator.startFragment(navigator, TvFragment::class.java)
-        }
-    }
-
-    /**
-     * The reward dialog's success action (nothing to unlock, as TvInitTask), and the launcher under
-     * the name the remote lists call.
-     */
-    class UsableTracker : Runnable by TvInitTask() {
-        companion object {
-            fun track(brand: String, usable: Boolean, any: Any) = TvFragment.track(brand, usable, any)
         }
     }
 
@@ -139,20 +129,20 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         if (type == MODE_PAGE_KEY) {
             val count = viewModel.rewardCounter.value!!
             if (count % 3 == 0) {
-                val usable = UsableTracker()
+                val successRun = TvInitTask()
                 // 广告开关和展示策略
                 if (ConfigHelper.isAdSwitchOn() && ConfigHelper.isAdOpen("reward_remote_page")) {
                     // The holder exists before the dialog, so both listeners can reach the dialog
                     // once element is filled in.
                     val dialogRef = Ref.ObjectRef<CommonBindDialog<*>?>()
                     val clickListener = TvDialogClickListener(this, dialogRef)
-                    val actionListener = DialogActionListener(this, dialogRef, usable, 1)
+                    val actionListener = DialogActionListener(this, dialogRef, successRun, 1)
                     val dialog = bindDialog(
                         RewardDialogConfigurer(
                             this,
                             clickListener,
                             actionListener,
-                            usable
+                            successRun
                         )
                     )
                     // This has to be set before show(), otherwise a click would find a null

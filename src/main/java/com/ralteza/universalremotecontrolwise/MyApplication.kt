@@ -226,12 +226,12 @@ class MyApplication : AhzyApplication() {
         }
 
     /**
-     * Both flags start as true.
+     * The Mine tab's key sound (oVoiceStatus) and key vibration (oShackStatus) switches; both start on.
      */
     companion object {
         @JvmField
-        val privacyAgreed = ObservableField<Boolean>(true)
+        val oVoiceStatus = ObservableField<Boolean>(true)
         @JvmField
-        val adsAllowed = ObservableField<Boolean>(true)
+        val oShackStatus = ObservableField<Boolean>(true)
     }
 }

@@ -21,8 +21,8 @@ abstract class AppTest {
         // Only forgotten, not closed: closing while Room's executor still opens it can deadlock.
         HistoryDataBase.instance = null
         ConfigHelper.put("ad_switch", "false")
-        MyApplication.privacyAgreed.set(true)
-        MyApplication.adsAllowed.set(true)
+        MyApplication.oVoiceStatus.set(true)
+        MyApplication.oShackStatus.set(true)
         stopKoin()
     }
 

@@ -248,7 +248,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.Listen
         // The mask 0x42 means the shack status changed or everything is being rebound.
         val shackDirty = dirtyFlags and 0x42L
         if (shackDirty != 0L) {
-            val shackStatus: ObservableField<Boolean>? = MyApplication.adsAllowed
+            val shackStatus: ObservableField<Boolean>? = MyApplication.oShackStatus
             // Moves the observer to the current field object. A null field leaves nothing
             // registered.
             updateRegistration(1, shackStatus)
@@ -278,7 +278,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.Listen
         // The mask 0x44 means the voice status changed or everything is being rebound.
         val voiceDirty = dirtyFlags and 0x44L
         if (voiceDirty != 0L) {
-            val voiceStatus: ObservableField<Boolean>? = MyApplication.privacyAgreed
+            val voiceStatus: ObservableField<Boolean>? = MyApplication.oVoiceStatus
             updateRegistration(2, voiceStatus)
             val voiceOn = safeUnbox(voiceStatus?.get())
             if (voiceDirty != 0L) {

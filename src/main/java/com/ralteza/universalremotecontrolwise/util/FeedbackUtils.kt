@@ -31,8 +31,8 @@ object FeedbackUtils {
     private const val SOUND_ASSET = "file:///android_asset/di.mp3"
 
     fun playSound() {
-        // A null value counts as not agreed, so no sound plays.
-        if (MyApplication.privacyAgreed.get() == true) {
+        // A null value counts as off, so no sound plays.
+        if (MyApplication.oVoiceStatus.get() == true) {
             // Each call replaces the current item, so calling again restarts the clip from the
             // beginning.
             player.setMediaItem(MediaItem.fromUri(Uri.parse(SOUND_ASSET)))
@@ -43,7 +43,7 @@ object FeedbackUtils {
     }
 
     fun vibrate() {
-        // A null value counts as not allowed. The vibration lasts 100 ms.
-        if (MyApplication.adsAllowed.get() == true) vibrator.vibrate(100)
+        // A null value counts as off. The vibration lasts 100 ms.
+        if (MyApplication.oShackStatus.get() == true) vibrator.vibrate(100)
     }
 }

@@ -18,30 +18,30 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         const val DEFAULT_VALUE = 0
 
         /**
-         * 0 flips adsAllowed, 1 flips privacyAgreed; other values change nothing.
+         * 0 flips oShackStatus, 1 flips oVoiceStatus; other values change nothing.
          */
         fun toggleSetting(type: Int) {
             when (type) {
                 0 -> {
-                    MyApplication.adsAllowed.get().run {
+                    MyApplication.oShackStatus.get().run {
                         // A null value counts as off and becomes true; vibration happens only when
                         // switching on.
                         if (this != true) {
-                            MyApplication.adsAllowed.set(true)
+                            MyApplication.oShackStatus.set(true)
                             FeedbackUtils.vibrate()
                         } else {
-                            MyApplication.adsAllowed.set(false)
+                            MyApplication.oShackStatus.set(false)
                         }
                     }
                 }
                 1 -> {
-                    MyApplication.privacyAgreed.get().run {
-                        // Same rule as above; sound plays only when agreeing.
+                    MyApplication.oVoiceStatus.get().run {
+                        // Same rule as above; sound plays only when switching on.
                         if (this != true) {
-                            MyApplication.privacyAgreed.set(true)
+                            MyApplication.oVoiceStatus.set(true)
                             FeedbackUtils.playSound()
                         } else {
-                            MyApplication.privacyAgreed.set(false)
+                            MyApplication.oVoiceStatus.set(false)
                         }
                     }
                 }

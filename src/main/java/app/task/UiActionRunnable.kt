@@ -1,6 +1,6 @@
 package app.task
 
-import androidx.camera.video.k0_2
+import androidx.camera.video.AirIdleCheckRunnable
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.widget.ContentLoadingView
 import com.anythink.nativead.api.ATNativeAdView
@@ -35,7 +35,7 @@ class UiActionRunnable(private val target: Any, private val kind: Int) : Runnabl
                 // Every kind other than 0 and 1 lands here, so target must be an AirFragment.
                 val fragment = target as AirFragment
                 // With no attached activity, nothing is posted.
-                fragment.activity?.runOnUiThread(k0_2(fragment, 5))
+                fragment.activity?.runOnUiThread(AirIdleCheckRunnable(fragment, 5))
             }
         }
     }

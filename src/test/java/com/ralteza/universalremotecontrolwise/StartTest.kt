@@ -2,7 +2,7 @@ package com.ralteza.universalremotecontrolwise
 
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.camera.video.g0_2
+import androidx.camera.video.PageTaskRunnable
 import com.ralteza.universalremotecontrolwise.data.net.MainApi
 import com.ralteza.universalremotecontrolwise.databinding.ActivityMainBinding
 import com.ralteza.universalremotecontrolwise.module.home.MainActivity
@@ -74,7 +74,7 @@ class StartTest : AppTest() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         splash.timer.cancel()
         splash.progress = 99
-        repeat(3) { g0_2(splash, 4).run() }
+        repeat(3) { PageTaskRunnable(splash, 4).run() }
         assertEquals(100, splash.progress)
         assertFalse(splash.running)
         assertEquals("100%", splash.infoText!!.text.toString())

@@ -3,7 +3,7 @@ package com.ralteza.universalremotecontrolwise.module.splash
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.camera.video.g0_2
+import androidx.camera.video.PageTaskRunnable
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.ralteza.universalremotecontrolwise.R
@@ -42,7 +42,7 @@ class SplashActivity : AhzySplashActivity() {
         override fun run() {
             // This runs on the Timer's background thread, so the update is handed to the UI
             // thread.
-            runOnUiThread(g0_2(this@SplashActivity, 4))
+            runOnUiThread(PageTaskRunnable(this@SplashActivity, 4))
         }
     }
 

@@ -2,7 +2,7 @@ package com.ralteza.universalremotecontrolwise.module.home_page.describe
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import androidx.camera.video.g0_2
+import androidx.camera.video.PageTaskRunnable
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.ConfigHelper
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
@@ -46,7 +46,7 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
      * comes first and the web page opens once the reward is earned; otherwise it opens at once.
      */
     fun onBuyClick() {
-        val openPage = g0_2(this, 3)
+        val openPage = PageTaskRunnable(this, 3)
         if (ConfigHelper.isAdOpen() && ConfigHelper.isAdPositionOpen("reward_achieve_infrared_device")) {
             val dialogRef = Ref.ObjectRef<CommonBindDialog<*>?>()
             val dialog = bindDialog(BindRewardDialogInit(this, CancelRewardClickListener(this, dialogRef),

@@ -3,7 +3,7 @@ package com.ralteza.universalremotecontrolwise.module.home_page.selector.fan
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import androidx.camera.video.l_2
+import androidx.camera.video.FanIdleTickRunnable
 import com.welsalia.base.util.IntentNavigator
 import com.welsalia.common.module.wechatlogin.CloseDialogClickListener
 import com.welsalia.common.util.ConfigHelper
@@ -89,7 +89,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         // earlier view of this page is cancelled first.
         scheduledTask?.cancel(false)
         scheduledTask = executor!!.scheduleAtFixedRate(
-            l_2(this, 3),
+            FanIdleTickRunnable(this, 3),
             periodSeconds, periodSeconds, TimeUnit.SECONDS
         )
 

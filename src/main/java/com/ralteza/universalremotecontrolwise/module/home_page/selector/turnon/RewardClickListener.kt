@@ -36,7 +36,7 @@ class RewardClickListener(
        if (ConfigHelper.isShowAd()&&ConfigHelper.isEnable("reward_not_response")){
            // the listeners read the dialog through this reference once it has been built
            val dialogRef = Ref.ObjectRef<BaseDialog>()
-           val close = androidx.navigation.ui.c_2(2, fragment, dialogRef)
+           val close = androidx.navigation.ui.TurnOnRewardCloseListener(2, fragment, dialogRef)
            val confirm = DialogCancelClickListener(fragment, dialogRef, 1)
            val bindAddDialog =
                com.rainy.dialog.bindDialog<DialogRewardBinding> {

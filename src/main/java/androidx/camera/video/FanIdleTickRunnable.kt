@@ -1,13 +1,13 @@
 package androidx.camera.video
 
-import androidx.camera.camera2.internal.e2_2
+import androidx.camera.camera2.internal.FanIdleCheckRunnable
 import androidx.camera.video.internal.AudioSource
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.fan.FanFragment
 
 /**
  * Any scene of 3 or above treats target as a FanFragment.
  */
-public class l_2(val target:Any?, val scene:Int):Runnable{
+public class FanIdleTickRunnable(val target:Any?, val scene:Int):Runnable{
     override fun run() {
         when(scene){
             0->{
@@ -24,9 +24,9 @@ public class l_2(val target:Any?, val scene:Int):Runnable{
             }
             else->{
                 val activity =target as FanFragment
-                // Nothing runs when the fragment has no activity attached. Otherwise the e2_2
+                // Nothing runs when the fragment has no activity attached. Otherwise the FanIdleCheckRunnable
                 // runnable runs on the UI thread.
-                activity.activity?.runOnUiThread(e2_2(activity, 2))
+                activity.activity?.runOnUiThread(FanIdleCheckRunnable(activity, 2))
             }
         }
     }

@@ -6,12 +6,12 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.fan.FanF
 import java.util.concurrent.TimeUnit
 
 /**
- * The fan remote's idle check, posted to the UI thread each second by l_2 scene 3 (scene 2, the
+ * The fan remote's idle check, posted to the UI thread each second by FanIdleTickRunnable scene 3 (scene 2, the
  * only one built). Once more than threshold whole seconds have passed since the last key press it
  * shows the "inter_remote_page_no_action" interstitial, and holds the clock while that ad is
  * pending.
  */
-class e2_2(val target: Any?, val scene: Int) : Runnable {
+class FanIdleCheckRunnable(val target: Any?, val scene: Int) : Runnable {
     override fun run() {
         val fragment = target as FanFragment
         val activity = fragment.activity

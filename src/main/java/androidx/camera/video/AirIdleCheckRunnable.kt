@@ -11,7 +11,7 @@ import tasks.CountdownTask
  * Scenes 0 to 4 each expect their own target type; any other scene treats target as an
  * AirFragment.
  */
-public class k0_2(val target:Any?, val scene:Int):Runnable{
+public class AirIdleCheckRunnable(val target:Any?, val scene:Int):Runnable{
     override fun run() {
         when (scene) {
             0 -> VideoCaptureLegacy.b(target as VideoCaptureLegacy)

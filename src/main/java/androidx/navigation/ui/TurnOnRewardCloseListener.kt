@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * A click action on [target], chosen by [kind]. Kind 2 closes the turn-on page's reward dialog: its countdown
  * stops first, so the reward ad does not start on its own afterwards.
  */
-class c_2(private val kind: Int, private val target: Any, private val dialogRef: Ref.ObjectRef<BaseDialog>) :
+class TurnOnRewardCloseListener(private val kind: Int, private val target: Any, private val dialogRef: Ref.ObjectRef<BaseDialog>) :
     View.OnClickListener {
 
     override fun onClick(v: View?) {

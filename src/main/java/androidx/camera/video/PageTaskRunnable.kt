@@ -9,9 +9,10 @@ import com.ralteza.universalremotecontrolwise.module.home_page.describe.Describe
 import com.ralteza.universalremotecontrolwise.module.splash.SplashActivity
 
 /**
- * Any scene of 4 or above runs the SplashActivity progress step.
+ * A page's task, chosen by scene: 3 opens DescribeBuyFragment's hardware shop page, and any scene of 4 or
+ * above runs the SplashActivity progress step.
  */
-public class g0_2(val target:Any?, val scene:Int):Runnable{
+public class PageTaskRunnable(val target:Any?, val scene:Int):Runnable{
     override fun run() {
         when(scene){
             0->{

@@ -1,5 +1,6 @@
 package app.tabs
 
+import com.ralteza.universalremotecontrolwise.R
 import adapter.BaseTabAdapter
 import android.content.Context
 import androidx.fragment.app.FragmentManager
@@ -16,20 +17,20 @@ class StableTabAdapter(
 ) : BaseTabAdapter(t!!, mgr!!, context) {
 
     override val normalIcons = arrayOf(
-        2131231518,
-        2131231516,
-        2131231514,
+        R.drawable.icon_main_tools_unselect,
+        R.drawable.icon_main_remote_unselect,
+        R.drawable.icon_main_mine_unselect,
     )
 
     override val selectedIcons = arrayOf(
-        2131231517,
-        2131231515,
-        2131231513,
+        R.drawable.icon_main_tools_select,
+        R.drawable.icon_main_remote_select,
+        R.drawable.icon_main_mine_select,
     )
 
     override val titleResIds = arrayOf(
-        2131755302,
-        2131755301,
-        2131755300,
+        R.string.tab_tools,
+        R.string.tab_remote,
+        R.string.tab_mine,
     )
 }

@@ -21,8 +21,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so
         // slots 1 to 3 plus the root give the size of 4 passed to mapBindings.
         sViewsWithIds.put(R.id.progress_bar, 1);
-        sViewsWithIds.put(2131297733, 2);
-        sViewsWithIds.put(2131297842, 3);
+        sViewsWithIds.put(R.id.info_text, 2);
+        sViewsWithIds.put(R.id.splash_container, 3);
     }
     // views
     @NonNull

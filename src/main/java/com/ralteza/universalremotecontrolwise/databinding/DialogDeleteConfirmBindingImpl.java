@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding;
 
+import com.ralteza.universalremotecontrolwise.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,8 +16,8 @@ public class DialogDeleteConfirmBindingImpl extends DialogDeleteConfirmBinding  
         // Each key maps to a fixed slot in the bindings array; slots 3 and 4 become the third and
         // fourth view arguments passed to the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296723, 3);
-        sViewsWithIds.put(2131297918, 4);
+        sViewsWithIds.put(R.id.contentCL, 3);
+        sViewsWithIds.put(R.id.tip, 4);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding;
 
+import com.ralteza.universalremotecontrolwise.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public abstract class DialogInfraredRayBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot follow LayoutInflater rules; a null root with false leaves the
         // view unattached.
-        return ViewDataBinding.<DialogInfraredRayBinding>inflateInternal(inflater, 2131493064, root, attachToRoot, component);
+        return ViewDataBinding.<DialogInfraredRayBinding>inflateInternal(inflater, R.layout.dialog_infrared_ray, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -51,7 +52,7 @@ public abstract class DialogInfraredRayBinding extends ViewDataBinding {
     public static DialogInfraredRayBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied to the root view.
-        return ViewDataBinding.<DialogInfraredRayBinding>inflateInternal(inflater, 2131493064, null, false, component);
+        return ViewDataBinding.<DialogInfraredRayBinding>inflateInternal(inflater, R.layout.dialog_infrared_ray, null, false, component);
     }
 
     public static DialogInfraredRayBinding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class DialogInfraredRayBinding extends ViewDataBinding {
     @Deprecated
     public static DialogInfraredRayBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view belongs to this layout.
-        return (DialogInfraredRayBinding)bind(component, view, 2131493064);
+        return (DialogInfraredRayBinding)bind(component, view, R.layout.dialog_infrared_ray);
     }
 }

@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding;
 
+import com.ralteza.universalremotecontrolwise.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,14 +61,14 @@ public abstract class DialogReconnectBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot follow LayoutInflater rules; a null root with false leaves the
         // view unattached.
-        return ViewDataBinding.<DialogReconnectBinding>inflateInternal(inflater, 2131493066, root, attachToRoot, component);
+        return ViewDataBinding.<DialogReconnectBinding>inflateInternal(inflater, R.layout.dialog_reconnect, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogReconnectBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogReconnectBinding>inflateInternal(inflater, 2131493066, null, false, component);
+        return ViewDataBinding.<DialogReconnectBinding>inflateInternal(inflater, R.layout.dialog_reconnect, null, false, component);
     }
 
     public static DialogReconnectBinding bind(@NonNull View view) {
@@ -77,7 +78,7 @@ public abstract class DialogReconnectBinding extends ViewDataBinding {
     @Deprecated
     public static DialogReconnectBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view belongs to this layout.
-        return (DialogReconnectBinding)bind(component, view, 2131493066);
+        return (DialogReconnectBinding)bind(component, view, R.layout.dialog_reconnect);
     }
 
     @Bindable

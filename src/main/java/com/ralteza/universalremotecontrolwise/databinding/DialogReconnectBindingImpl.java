@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding;
 
+import com.ralteza.universalremotecontrolwise.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,7 +25,7 @@ public class DialogReconnectBindingImpl extends DialogReconnectBinding  {
         // Slot 2 is imgClose, found by key. It is handed to the superclass but gets no bindings
         // here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296880, 2);
+        sViewsWithIds.put(R.id.imgClose, 2);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding;
 
+import com.ralteza.universalremotecontrolwise.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,14 +83,14 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot follow LayoutInflater rules; a null root with false leaves the
         // view unattached.
-        return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, 2131493067, root, attachToRoot, component);
+        return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, R.layout.dialog_reward, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogRewardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, 2131493067, null, false, component);
+        return ViewDataBinding.<DialogRewardBinding>inflateInternal(inflater, R.layout.dialog_reward, null, false, component);
     }
 
     public static DialogRewardBinding bind(@NonNull View view) {
@@ -99,7 +100,7 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
     @Deprecated
     public static DialogRewardBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view belongs to this layout.
-        return (DialogRewardBinding)bind(component, view, 2131493067);
+        return (DialogRewardBinding)bind(component, view, R.layout.dialog_reward);
     }
 
     @Bindable

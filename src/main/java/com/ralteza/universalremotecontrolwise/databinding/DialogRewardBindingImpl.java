@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding;
 
+import com.ralteza.universalremotecontrolwise.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,8 +18,8 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
     static {
         // Slots 3 and 4 hold contentCL and tip, found by key. Neither gets bindings here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296723, 3);
-        sViewsWithIds.put(2131297918, 4);
+        sViewsWithIds.put(R.id.contentCL, 3);
+        sViewsWithIds.put(R.id.tip, 4);
     }
     // views
     @NonNull

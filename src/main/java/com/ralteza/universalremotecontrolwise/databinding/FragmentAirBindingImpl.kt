@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding
 
+import com.ralteza.universalremotecontrolwise.R
 import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
@@ -461,11 +462,11 @@ class FragmentAirBindingImpl private constructor(component: DataBindingComponent
         override fun onClick(arg0: View) {
             val value = value as AirFragment
             // selecting one mode button deselects the other
-            if (arg0.id == 2131296712) {
+            if (arg0.id == R.id.coldBtn) {
                 arg0.isSelected = !arg0.isSelected
                 (value.binding as FragmentAirBinding).hotBtn.isSelected = false
             }
-            if (arg0.id == 2131296862) {
+            if (arg0.id == R.id.hotBtn) {
                 arg0.isSelected = !arg0.isSelected
                 (value.binding as FragmentAirBinding).coldBtn.isSelected = false
             }
@@ -492,12 +493,12 @@ class FragmentAirBindingImpl private constructor(component: DataBindingComponent
          */
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131296867, 14)
-            sViewsWithIds.put(2131297894, 15)
-            sViewsWithIds.put(2131297705, 16)
-            sViewsWithIds.put(2131296826, 17)
-            sViewsWithIds.put(2131296885, 18)
-            sViewsWithIds.put(2131297658, 19)
+            sViewsWithIds.put(R.id.icHead, 14)
+            sViewsWithIds.put(R.id.temperatureAreaCL, 15)
+            sViewsWithIds.put(R.id.patternTextIV, 16)
+            sViewsWithIds.put(R.id.functionBtns, 17)
+            sViewsWithIds.put(R.id.infoRL, 18)
+            sViewsWithIds.put(R.id.nativeAdView, 19)
         }
     }
 

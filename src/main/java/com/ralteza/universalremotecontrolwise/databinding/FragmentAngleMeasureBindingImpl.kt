@@ -127,7 +127,7 @@ class FragmentAngleMeasureBindingImpl private constructor(bindingComponent: Data
             put(R.id.previewView, 3)
             put(R.id.angleMeasurePointer, 4)
             put(R.id.photoImage, 5)
-            put(2131297658, 6)
+            put(R.id.nativeAdView, 6)
         }
     }
 

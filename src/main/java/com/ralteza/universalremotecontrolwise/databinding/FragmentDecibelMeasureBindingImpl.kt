@@ -105,7 +105,7 @@ class FragmentDecibelMeasureBindingImpl private constructor(bindingComponent: Da
         private val sViewsWithIds = SparseIntArray().apply {
             put(R.id.decibelPointer, 2)
             put(R.id.text, 3)
-            put(2131297658, 4)
+            put(R.id.nativeAdView, 4)
         }
     }
 

@@ -201,12 +201,12 @@ class FragmentFanBindingImpl private constructor(bindingComponent: DataBindingCo
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131296867, 9)
+            put(R.id.icHead, 9)
             put(R.id.fanAnnulusAreaCL, 10)
-            put(2131297705, 11)
-            put(2131296826, 12)
-            put(2131296885, 13)
-            put(2131297658, 14)
+            put(R.id.patternTextIV, 11)
+            put(R.id.functionBtns, 12)
+            put(R.id.infoRL, 13)
+            put(R.id.nativeAdView, 14)
         }
     }
 

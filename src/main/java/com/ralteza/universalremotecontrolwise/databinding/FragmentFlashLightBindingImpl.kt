@@ -121,7 +121,7 @@ class FragmentFlashLightBindingImpl private constructor(bindingComponent: DataBi
 
         private val sViewsWithIds = SparseIntArray().apply {
             put(R.id.text, 2)
-            put(2131297658, 3)
+            put(R.id.nativeAdView, 3)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding
 
+import com.ralteza.universalremotecontrolwise.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -225,9 +226,9 @@ class FragmentHelpBindingImpl private constructor(
          * Resource ids of the untagged views, mapped to slots 5–7 of the binding array.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131296662, 5)
-            put(2131296663, 6)
-            put(2131297658, 7)
+            put(R.id.bgCL, 5)
+            put(R.id.bgIV, 6)
+            put(R.id.nativeAdView, 7)
         }
     }
 

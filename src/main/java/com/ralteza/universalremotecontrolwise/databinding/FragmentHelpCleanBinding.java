@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding;
 
+import com.ralteza.universalremotecontrolwise.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,14 +123,14 @@ public abstract class FragmentHelpCleanBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses this same layout id. Changing it in one place only
     // would pair this binding with a different layout.
-    return ViewDataBinding.<FragmentHelpCleanBinding>inflateInternal(inflater, 2131493084, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHelpCleanBinding>inflateInternal(inflater, R.layout.fragment_help__clean, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHelpCleanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHelpCleanBinding>inflateInternal(inflater, 2131493084, null, false, component);
+    return ViewDataBinding.<FragmentHelpCleanBinding>inflateInternal(inflater, R.layout.fragment_help__clean, null, false, component);
   }
 
   public static FragmentHelpCleanBinding bind(@NonNull View view) {
@@ -139,6 +140,6 @@ public abstract class FragmentHelpCleanBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHelpCleanBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this binding's layout.
-    return (FragmentHelpCleanBinding)bind(component, view, 2131493084);
+    return (FragmentHelpCleanBinding)bind(component, view, R.layout.fragment_help__clean);
   }
 }

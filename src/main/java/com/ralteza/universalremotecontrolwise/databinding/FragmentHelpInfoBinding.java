@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding;
 
+import com.ralteza.universalremotecontrolwise.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,14 +111,14 @@ public abstract class FragmentHelpInfoBinding extends ViewDataBinding {
   public static FragmentHelpInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this layout id. They must change together.
-    return ViewDataBinding.<FragmentHelpInfoBinding>inflateInternal(inflater, 2131493086, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHelpInfoBinding>inflateInternal(inflater, R.layout.fragment_help_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHelpInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHelpInfoBinding>inflateInternal(inflater, 2131493086, null, false, component);
+    return ViewDataBinding.<FragmentHelpInfoBinding>inflateInternal(inflater, R.layout.fragment_help_info, null, false, component);
   }
 
   public static FragmentHelpInfoBinding bind(@NonNull View view) {
@@ -127,6 +128,6 @@ public abstract class FragmentHelpInfoBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHelpInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this binding's layout.
-    return (FragmentHelpInfoBinding)bind(component, view, 2131493086);
+    return (FragmentHelpInfoBinding)bind(component, view, R.layout.fragment_help_info);
   }
 }

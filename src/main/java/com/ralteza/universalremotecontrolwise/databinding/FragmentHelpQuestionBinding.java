@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding;
 
+import com.ralteza.universalremotecontrolwise.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,14 +112,14 @@ public abstract class FragmentHelpQuestionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this layout id. Changing one without the others
     // mismatches binding and layout.
-    return ViewDataBinding.<FragmentHelpQuestionBinding>inflateInternal(inflater, 2131493085, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHelpQuestionBinding>inflateInternal(inflater, R.layout.fragment_help__question, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHelpQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHelpQuestionBinding>inflateInternal(inflater, 2131493085, null, false, component);
+    return ViewDataBinding.<FragmentHelpQuestionBinding>inflateInternal(inflater, R.layout.fragment_help__question, null, false, component);
   }
 
   public static FragmentHelpQuestionBinding bind(@NonNull View view) {
@@ -128,6 +129,6 @@ public abstract class FragmentHelpQuestionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHelpQuestionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this binding's layout.
-    return (FragmentHelpQuestionBinding)bind(component, view, 2131493085);
+    return (FragmentHelpQuestionBinding)bind(component, view, R.layout.fragment_help__question);
   }
 }

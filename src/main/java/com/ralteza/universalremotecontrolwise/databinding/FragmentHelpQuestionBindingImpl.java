@@ -27,15 +27,15 @@ public class FragmentHelpQuestionBindingImpl extends FragmentHelpQuestionBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its index in the bindings array. Slots 0 and 1 are the root
         // ScrollView and inner LinearLayout, which are found by tag rather than by id.
-        sViewsWithIds.put(2131297720, 2);
-        sViewsWithIds.put(2131296662, 3);
-        sViewsWithIds.put(2131296663, 4);
+        sViewsWithIds.put(R.id.pipei, 2);
+        sViewsWithIds.put(R.id.bgCL, 3);
+        sViewsWithIds.put(R.id.bgIV, 4);
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(2131296850, 6);
-        sViewsWithIds.put(2131296851, 7);
-        sViewsWithIds.put(2131296852, 8);
-        sViewsWithIds.put(2131296345, 9);
-        sViewsWithIds.put(2131296344, 10);
+        sViewsWithIds.put(R.id.helpText1, 6);
+        sViewsWithIds.put(R.id.helpText2, 7);
+        sViewsWithIds.put(R.id.helpText3, 8);
+        sViewsWithIds.put(R.id.adFrame, 9);
+        sViewsWithIds.put(R.id.ad_container, 10);
     }
     // views
     @NonNull

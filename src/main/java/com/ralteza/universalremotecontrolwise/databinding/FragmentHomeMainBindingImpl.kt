@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding
 
+import com.ralteza.universalremotecontrolwise.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -245,13 +246,13 @@ class FragmentHomeMainBindingImpl private constructor(
          * Resource ids of the untagged views, mapped to slots 5–11.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131297771, 5)
-            put(2131296351, 6)
-            put(2131296350, 7)
-            put(2131297657, 8)
-            put(2131296640, 9)
-            put(2131297768, 10)
-            put(2131297658, 11)
+            put(R.id.remoteTextTV, 5)
+            put(R.id.addRemoteTextTV, 6)
+            put(R.id.addRemoteIV, 7)
+            put(R.id.myDevicesTextTV, 8)
+            put(R.id.app_page_state_container, 9)
+            put(R.id.recycler_view, 10)
+            put(R.id.nativeAdView, 11)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding
 
+import com.ralteza.universalremotecontrolwise.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -226,9 +227,9 @@ class FragmentHomePageBindingImpl private constructor(
          * Resource ids of the untagged views, mapped to slots 6–8.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131296662, 6)
-            put(2131296663, 7)
-            put(2131297658, 8)
+            put(R.id.bgCL, 6)
+            put(R.id.bgIV, 7)
+            put(R.id.nativeAdView, 8)
         }
     }
 }

@@ -139,7 +139,7 @@ class FragmentLevelMeasureBindingImpl private constructor(bindingComponent: Data
             put(R.id.view, 7)
             put(R.id.previewView, 8)
             put(R.id.text, 9)
-            put(2131297658, 10)
+            put(R.id.nativeAdView, 10)
         }
     }
 

@@ -106,7 +106,7 @@ class FragmentLightSensorBindingImpl private constructor(bindingComponent: DataB
         private val sViewsWithIds = SparseIntArray().apply {
             put(R.id.paddingRoot, 2)
             put(R.id.text, 3)
-            put(2131297658, 4)
+            put(R.id.nativeAdView, 4)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding
 
+import com.ralteza.universalremotecontrolwise.R
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -265,8 +266,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.Listen
             }
             val context: Context = mboundView2.context
             shackBackground =
-                if (shackOn) AppCompatResources.getDrawable(context, 2131231521)
-                else AppCompatResources.getDrawable(context, 2131231522)
+                if (shackOn) AppCompatResources.getDrawable(context, R.drawable.icon_mine_btn_select)
+                else AppCompatResources.getDrawable(context, R.drawable.icon_mine_btn_unselect)
             shackTextColor = if (shackOn) "#FFFFFFFF" else "#FF346CFF"
             shackText =
                 if (shackOn) "\u6309\u952e\u9707\u52a8\uff1a\u5f00" else "\u6309\u952e\u9707\u52a8\uff1a\u5173"
@@ -293,8 +294,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.Listen
             voiceTextColor = if (voiceOn) "#FFFFFFFF" else "#FF346CFF"
             val context: Context = mboundView1.context
             voiceBackground =
-                if (voiceOn) AppCompatResources.getDrawable(context, 2131231521)
-                else AppCompatResources.getDrawable(context, 2131231522)
+                if (voiceOn) AppCompatResources.getDrawable(context, R.drawable.icon_mine_btn_select)
+                else AppCompatResources.getDrawable(context, R.drawable.icon_mine_btn_unselect)
             voiceText =
                 if (voiceOn) "\u6309\u952e\u58f0\u97f3\uff1a\u5f00" else "\u6309\u952e\u58f0\u97f3\uff1a\u5173"
         }
@@ -354,8 +355,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.Listen
                 }
             }
             versionColor =
-                if (needUpdate) getColorFromResource(versionTv, 2131100469)
-                else getColorFromResource(versionTv, 2131100528)
+                if (needUpdate) getColorFromResource(versionTv, R.color.version_tv_highlight)
+                else getColorFromResource(versionTv, R.color.version_tv_normal)
         }
 
         // The version name is read only when no update is pending, because bit 0x8000 is set only
@@ -497,11 +498,11 @@ class FragmentMineBindingImpl : FragmentMineBinding, BindingClickListener.Listen
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296663, 8)
-            sViewsWithIds.put(2131297683, 9)
-            sViewsWithIds.put(2131297771, 10)
-            sViewsWithIds.put(2131296677, 11)
-            sViewsWithIds.put(2131297658, 12)
+            sViewsWithIds.put(R.id.bgIV, 8)
+            sViewsWithIds.put(R.id.occupiedArea, 9)
+            sViewsWithIds.put(R.id.remoteTextTV, 10)
+            sViewsWithIds.put(R.id.buttonsControlLL, 11)
+            sViewsWithIds.put(R.id.nativeAdView, 12)
         }
     }
 }

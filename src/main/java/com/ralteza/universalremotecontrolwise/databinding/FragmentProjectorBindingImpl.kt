@@ -205,13 +205,13 @@ class FragmentProjectorBindingImpl private constructor(bindingComponent: DataBin
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131296867, 11)
+            put(R.id.icHead, 11)
             put(R.id.proAnnulusAreaCL, 12)
-            put(2131297705, 13)
-            put(2131296826, 14)
-            put(2131296885, 15)
-            put(2131296869, 16)
-            put(2131297658, 17)
+            put(R.id.patternTextIV, 13)
+            put(R.id.functionBtns, 14)
+            put(R.id.infoRL, 15)
+            put(R.id.icReddot, 16)
+            put(R.id.nativeAdView, 17)
         }
     }
 

@@ -104,7 +104,7 @@ class FragmentRulerMeasureBindingImpl private constructor(bindingComponent: Data
 
         private val sViewsWithIds = SparseIntArray().apply {
             put(R.id.text, 2)
-            put(2131297658, 3)
+            put(R.id.nativeAdView, 3)
         }
     }
 

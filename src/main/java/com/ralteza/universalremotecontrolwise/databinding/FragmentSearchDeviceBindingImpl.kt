@@ -134,7 +134,7 @@ class FragmentSearchDeviceBindingImpl private constructor(bindingComponent: Data
 
         private val sViewsWithIds = SparseIntArray().apply {
             put(R.id.fillView, 4)
-            put(2131297658, 5)
+            put(R.id.nativeAdView, 5)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding
 
+import com.ralteza.universalremotecontrolwise.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -164,14 +165,14 @@ open class FragmentSelectorBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
         init {
             // Maps each view id to its slot in the os array passed to the constructor.
-            sViewsWithIds?.put(2131296662, 4)
-            sViewsWithIds?.put(2131296663, 5)
-            sViewsWithIds?.put(2131297769, 6)
-            sViewsWithIds?.put(2131296345, 7)
-            sViewsWithIds?.put(2131296344, 8)
-            sViewsWithIds?.put(2131297768, 9)
-            sViewsWithIds?.put(2131297827, 10)
-            sViewsWithIds?.put(2131297658, 11)
+            sViewsWithIds?.put(R.id.bgCL, 4)
+            sViewsWithIds?.put(R.id.bgIV, 5)
+            sViewsWithIds?.put(R.id.recyclerViewHot, 6)
+            sViewsWithIds?.put(R.id.adFrame, 7)
+            sViewsWithIds?.put(R.id.ad_container, 8)
+            sViewsWithIds?.put(R.id.recycler_view, 9)
+            sViewsWithIds?.put(R.id.sidebar, 10)
+            sViewsWithIds?.put(R.id.nativeAdView, 11)
         }
     }
 

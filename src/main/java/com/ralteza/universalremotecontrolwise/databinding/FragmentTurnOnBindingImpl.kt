@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding
 
+import com.ralteza.universalremotecontrolwise.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -206,8 +207,8 @@ open class FragmentTurnOnBindingImpl private constructor(
     private val sViewsWithIds: SparseIntArray? = SparseIntArray()
     init {
       // Maps each view id to its slot in the os array.
-      sViewsWithIds?.put(2131296889, 5)
-      sViewsWithIds?.put(2131297658, 6)
+      sViewsWithIds?.put(R.id.isturnon, 5)
+      sViewsWithIds?.put(R.id.nativeAdView, 6)
     }
   }
 

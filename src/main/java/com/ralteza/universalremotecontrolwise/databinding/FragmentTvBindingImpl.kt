@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding
 
+import com.ralteza.universalremotecontrolwise.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -259,13 +260,13 @@ class FragmentTvBindingImpl private constructor(bindingComponent: DataBindingCom
          * are found by their binding tags.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131296867, 14)
-            put(2131297962, 15)
-            put(2131297705, 16)
-            put(2131296826, 17)
-            put(2131296885, 18)
-            put(2131296869, 19)
-            put(2131297658, 20)
+            put(R.id.icHead, 14)
+            put(R.id.tvAnnulusAreaCL, 15)
+            put(R.id.patternTextIV, 16)
+            put(R.id.functionBtns, 17)
+            put(R.id.infoRL, 18)
+            put(R.id.icReddot, 19)
+            put(R.id.nativeAdView, 20)
         }
     }
 

@@ -229,7 +229,7 @@ class FragmentUnitConbersionBindingImpl : FragmentUnitConbersionBinding {
             // read viewModel.temperature <= 25
             val viewModelTempLe25 = (viewModelTemperature) <= (25)
             dirtyFlags = dirtyFlags or (if (viewModelTempLe25) 0x80L else 0x40L)
-            val rBackgroundBg10DefaultTmp = if (viewModelTempLe25) 2131231483 else 2131231484
+            val rBackgroundBg10DefaultTmp = if (viewModelTempLe25) R.drawable.ic_tem_10 else R.drawable.ic_tem_25
 
             iconTmp = AppCompatResources.getDrawable(
                 mboundView0.context,
@@ -242,7 +242,7 @@ class FragmentUnitConbersionBindingImpl : FragmentUnitConbersionBinding {
             if (viewModelTempLt10) {
                 iconTmp = AppCompatResources.getDrawable(
                     mboundView0.context,
-                    2131231482
+                    R.drawable.ic_tem_1
                 )
             }
         } else {

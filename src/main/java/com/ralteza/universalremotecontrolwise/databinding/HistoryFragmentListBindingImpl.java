@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.databinding;
 
+import com.ralteza.universalremotecontrolwise.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,11 +32,11 @@ public class HistoryFragmentListBindingImpl extends HistoryFragmentListBinding i
     // Maps each view id to its slot in the bindings array. Slots 0 and 1 are the root FrameLayout
     // and the LinearLayout, which are found by tag instead.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296640, 2);
-    sViewsWithIds.put(2131297770, 3);
-    sViewsWithIds.put(2131297768, 4);
-    sViewsWithIds.put(2131296345, 5);
-    sViewsWithIds.put(2131296344, 6);
+    sViewsWithIds.put(R.id.app_page_state_container, 2);
+    sViewsWithIds.put(R.id.refresh_layout_view, 3);
+    sViewsWithIds.put(R.id.recycler_view, 4);
+    sViewsWithIds.put(R.id.adFrame, 5);
+    sViewsWithIds.put(R.id.ad_container, 6);
   }
   // views
   @NonNull

@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.module.help
 
+import com.ralteza.universalremotecontrolwise.R
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -61,7 +62,7 @@ class HelpFragment : MYBaseFragment<FragmentHelpBinding, HelpModel>() {
             val confirmClickListener = RewardAdClickListener(this, ref, runnable)
 
             val dialog = com.rainy.dialog.b.a {
-                E = 2131493067
+                E = R.layout.dialog_reward
                 m(0F)
                 n(1F)
                 D = RewardDialogInitializer(

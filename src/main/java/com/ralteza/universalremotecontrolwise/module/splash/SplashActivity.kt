@@ -27,7 +27,7 @@ class SplashActivity : AhzySplashActivity() {
             )
         )
 
-    override fun m() = 2131492900
+    override fun m() = R.layout.activity_splash
 
     @JvmField
     var progress  = 0

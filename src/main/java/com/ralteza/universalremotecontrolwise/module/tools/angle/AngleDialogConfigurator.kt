@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.module.tools.angle
 
+import com.ralteza.universalremotecontrolwise.R
 import com.rainy.dialog.CommonBindDialog
 import com.ralteza.universalremotecontrolwise.databinding.DialogAngleMeasureTipsBinding
 
@@ -9,7 +10,7 @@ import com.ralteza.universalremotecontrolwise.databinding.DialogAngleMeasureTips
 object AngleDialogConfigurator : (CommonBindDialog<DialogAngleMeasureTipsBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAngleMeasureTipsBinding>) {
         dialog.apply {
-            this.E = 2131493061
+            this.E = R.layout.dialog_angle_measure_tips
             this.m(16f)
 
         }

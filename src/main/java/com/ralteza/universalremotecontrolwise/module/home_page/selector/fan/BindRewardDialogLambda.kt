@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.module.home_page.selector.fan
 
+import com.ralteza.universalremotecontrolwise.R
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.ralteza.universalremotecontrolwise.databinding.DialogRewardBinding
@@ -11,7 +12,7 @@ class BindRewardDialogLambda(
     private val successRun: Runnable
 ) : Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
     override operator fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.E = 2131493067
+        dialog.E = R.layout.dialog_reward
         dialog.m(0f)
         dialog.n(1f)
         // This dialog is passed on so the timer can call requireActivity() on it when showing the

@@ -1,5 +1,6 @@
 package com.ralteza.universalremotecontrolwise.module.home_page.selector.fan
 
+import com.ralteza.universalremotecontrolwise.R
 import android.app.Dialog
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -16,7 +17,7 @@ class ConfigRewardDialogLambda(
 ) : Function2<DialogRewardBinding, Dialog?, Unit> {
     override operator fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         binding.tip.text = "看完15-30秒视频，即可免费解锁，中途退出无法解锁哦"
-        binding.contentCL.setBackgroundResource(2131231274)
+        binding.contentCL.setBackgroundResource(R.drawable.bg_reward_reconnect)
         ConstraintSet().apply {
             // clone and applyTo both need the parent as a ConstraintLayout; any other parent type
             // fails the cast.

@@ -3,6 +3,8 @@ package model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.C;
+
 import k5.ByteReader;
 
 public final class TimeSpan extends ParcelableBase {
@@ -33,7 +35,7 @@ public final class TimeSpan extends ParcelableBase {
         long flags = reader.readUnsignedByte();
         // Only bit 0 of the flag byte adds the 33rd bit. For example, flags 0x81, word 0xFFFFFFFF
         // and offset 1 give 0x200000000, which wraps to 0. With bit 0x80 clear, no word is read.
-        return (flags & 128) != 0 ? 0x1FFFFFFFFL & ((((flags & 1) << 32) | reader.readUnsignedInt()) + offset) : -9223372036854775807L;
+        return (flags & 128) != 0 ? 0x1FFFFFFFFL & ((((flags & 1) << 32) | reader.readUnsignedInt()) + offset) : C.TIME_UNSET;
     }
 
     @Override

@@ -137,9 +137,8 @@ class MyApplication : AhzyApplication() {
         if (factory == null) {
             error = Throwable("factory is must set")
         } else {
-            // 0 equals PackageManager.PERMISSION_GRANTED. On success the network factory is
-            // initialised and the method returns early.
-            if (ContextCompat.checkSelfPermission(this, "android.permission.INTERNET") == 0) {
+            // On success the network factory is initialised and the method returns early.
+            if (ContextCompat.checkSelfPermission(this, "android.permission.INTERNET") == PackageManager.PERMISSION_GRANTED) {
                 NetSettings.application = this
                 factory.init(this)
                 StartupHelper.init(this)

@@ -151,9 +151,8 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                                 }
                             }
                         }
-                        // 0 is RecyclerView.SCROLL_STATE_IDLE. After one final sync the state
-                        // returns to -1 until the next gesture.
-                        if (scrollState == 0) {
+                        // After one final sync the state returns to -1 until the next gesture.
+                        if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                             scrollState = -1
                         }
                     }

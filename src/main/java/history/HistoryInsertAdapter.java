@@ -13,8 +13,7 @@ import entity.HistoryEntity;
  */
 public final class HistoryInsertAdapter extends EntityInsertionAdapter<HistoryEntity> {
     @Override
-    public final void bind(SupportSQLiteStatement supportSQLiteStatement, HistoryEntity historyEntity) {
-        HistoryEntity entity = historyEntity;
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, HistoryEntity entity) {
         Long id = entity.id;
         // A null field is bound as NULL rather than skipped, so later positions stay aligned.
         if (id == null) {

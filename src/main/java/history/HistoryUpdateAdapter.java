@@ -12,8 +12,7 @@ import entity.HistoryEntity;
  */
 public final class HistoryUpdateAdapter extends EntityDeletionOrUpdateAdapter<HistoryEntity> {
     @Override
-    public final void bind(SupportSQLiteStatement supportSQLiteStatement, HistoryEntity historyEntity) {
-        HistoryEntity entity = historyEntity;
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, HistoryEntity entity) {
         Long id = entity.id;
         if (id == null) {
             supportSQLiteStatement.bindNull(1);

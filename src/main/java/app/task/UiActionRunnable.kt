@@ -1,11 +1,8 @@
 package app.task
 
 import androidx.camera.video.AirIdleCheckRunnable
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.widget.ContentLoadingView
-import com.anythink.nativead.api.ATNativeAdView
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
-import com.ralteza.universalremotecontrolwise.databinding.FragmentHelpBinding
 import com.ralteza.universalremotecontrolwise.module.help.HelpFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.air.AirFragment
 
@@ -25,10 +22,7 @@ class UiActionRunnable(private val target: Any, private val kind: Int) : Runnabl
                 // Showing the ad into a finishing or destroyed activity, or for a fragment no
                 // longer added, is skipped.
                 if (fragment.isAdded && !fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
-                    val activity: FragmentActivity = fragment.requireActivity()
-                    val nativeAdView: ATNativeAdView =
-                        (fragment.mViewBinding as FragmentHelpBinding).nativeAdView
-                    AdHelper.showNativeAd(activity, "native_helps_intro", nativeAdView)
+                    AdHelper.showNativeAd(fragment.requireActivity(), "native_helps_intro", fragment.mViewBinding.nativeAdView)
                 }
             }
             else -> {

@@ -41,24 +41,23 @@ public class AirIdleCheckRunnable(val target:Any?, val scene:Int):Runnable{
                 }
             }
             4 -> {
-                val source = target as com.google.android.exoplayer2.source.l_2
-                source.x()
+                (target as com.google.android.exoplayer2.source.l_2).x()
             }
             else->{
-                val activity =target as AirFragment
+                val fragment = target as AirFragment
                 // Shows an interstitial ad once the page has been idle longer than the configured time
-                if (activity.activity != null && activity.activity?.isFinishing != true && activity.activity?.isDestroyed != true){
+                if (fragment.activity != null && fragment.activity?.isFinishing != true && fragment.activity?.isDestroyed != true){
                     // Elapsed time is cut to whole seconds, so it must exceed time by at least one
                     // full second.
-                    if (TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - activity.startTime) > activity.time &&!activity.showFlag){
-                        activity.showFlag = true
-                        AdHelper.showInterstitialAd(activity.requireActivity(), "inter_remote_page_no_action", AirResetFlagAction(activity))
-                        activity.startTime = System.currentTimeMillis()
+                    if (TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - fragment.startTime) > fragment.time &&!fragment.showFlag){
+                        fragment.showFlag = true
+                        AdHelper.showInterstitialAd(fragment.requireActivity(), "inter_remote_page_no_action", AirResetFlagAction(fragment))
+                        fragment.startTime = System.currentTimeMillis()
                     }
                     // While showFlag is set, the idle clock keeps restarting, so no second ad is
                     // queued.
-                    if (activity.showFlag ){
-                        activity.startTime = System.currentTimeMillis()
+                    if (fragment.showFlag ){
+                        fragment.startTime = System.currentTimeMillis()
                     }
                 }
             }

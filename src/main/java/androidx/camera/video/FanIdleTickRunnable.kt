@@ -11,22 +11,19 @@ public class FanIdleTickRunnable(val target:Any?, val scene:Int):Runnable{
     override fun run() {
         when(scene){
             0->{
-                val encoder =target as Recorder
-                encoder.tryServicePendingRecording()
+                (target as Recorder).tryServicePendingRecording()
             }
             1->{
-                val activity =target as AudioSource
-                AudioSource.e(activity)
+                AudioSource.e(target as AudioSource)
             }
             2->{
-                val activity =target as com.anythink.core.common.q.a.j_2
-                com.anythink.core.common.q.a.j_2.r(activity)
+                com.anythink.core.common.q.a.j_2.r(target as com.anythink.core.common.q.a.j_2)
             }
             else->{
-                val activity =target as FanFragment
-                // Nothing runs when the fragment has no activity attached. Otherwise the FanIdleCheckRunnable
-                // runnable runs on the UI thread.
-                activity.activity?.runOnUiThread(FanIdleCheckRunnable(activity, 2))
+                val fragment = target as FanFragment
+                // Nothing runs when the fragment has no activity attached. Otherwise the
+                // FanIdleCheckRunnable runs on the UI thread.
+                fragment.activity?.runOnUiThread(FanIdleCheckRunnable(fragment, 2))
             }
         }
     }

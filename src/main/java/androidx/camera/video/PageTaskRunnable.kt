@@ -16,24 +16,20 @@ public class PageTaskRunnable(val target:Any?, val scene:Int):Runnable{
     override fun run() {
         when(scene){
             0->{
-                val encoder =target as VideoCaptureLegacy
-                VideoCaptureLegacy.f(encoder)
+                VideoCaptureLegacy.f(target as VideoCaptureLegacy)
             }
             1->{
-                val activity =target as Carousel
-                activity.refresh()
+                (target as Carousel).refresh()
             }
             2->{
-                val activity =target as ContentLoadingProgressBar
-                activity.show()
+                (target as ContentLoadingProgressBar).show()
             }
             3->{
-                val activity =target as DescribeBuyFragment
                 // If the "url" config value is missing, the fixed shop address is used instead.
-                WebPageFragment.Launcher.start(activity, ConfigHelper.getString("url") ?: "https://shop.example/hardware", "获取硬件", true, R.color.colorPrimaryDark)
+                WebPageFragment.Launcher.start(target as DescribeBuyFragment, ConfigHelper.getString("url") ?: "https://shop.example/hardware", "获取硬件", true, R.color.colorPrimaryDark)
             }
             else->{
-                val activity =target as SplashActivity
+                val activity = target as SplashActivity
                 // Each run raises progress by one until it reaches 100. From 99, one run sets 100;
                 // the next run keeps 100 and clears running, so later runs change nothing.
                 val max: Int = 100

@@ -25,12 +25,11 @@ abstract class HistoryDataBase : RoomDatabase() {
                     if (instance == null) {
                         // The Application is the context, and main-thread queries are allowed, so
                         // callers need no background thread.
-                        val a = Room.databaseBuilder(
+                        instance = Room.databaseBuilder(
                             KoinJavaComponent.inject<Application>(Application::class.java).value,
                             HistoryDataBase::class.java,
                             "database_machine_history"
                         ).allowMainThreadQueries().build()
-                        instance =a
                     }
                 }
             }

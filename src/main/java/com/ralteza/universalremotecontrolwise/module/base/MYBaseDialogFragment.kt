@@ -25,14 +25,13 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The binding is assigned before initView, so initView may use mViewBinding; reading it
         // before onCreateView throws.
-        val b: VB = h_2.b(this, inflater, container)
-        mViewBinding = b
+        mViewBinding = h_2.b(this, inflater, container)
         initView()
         return mViewBinding.root
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val b = Dialog(requireContext(), theme).apply {
+        return Dialog(requireContext(), theme).apply {
             // 设置背景透明
             window!!.setBackgroundDrawable(null)
             window!!.decorView.background = null
@@ -43,7 +42,6 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
             setCanceledOnTouchOutside(false)
             setOnKeyListener(BackKeyListener(this@MYBaseDialogFragment))
         }
-        return b
     }
 
     override fun onDetach() {

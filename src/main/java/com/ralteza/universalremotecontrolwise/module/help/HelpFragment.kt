@@ -29,12 +29,12 @@ class HelpFragment : MYBaseFragment<FragmentHelpBinding, HelpModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (i() as FragmentHelpBinding).page = this
-        (i() as FragmentHelpBinding).lifecycleOwner = this
+        i().page = this
+        i().lifecycleOwner = this
         n?.setTitle("")
 
 
-        (i() as FragmentHelpBinding).root.postDelayed(
+        i().root.postDelayed(
             UiActionRunnable(this, 1),
             1000L
         )

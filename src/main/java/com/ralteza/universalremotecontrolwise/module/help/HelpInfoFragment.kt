@@ -24,10 +24,10 @@ class HelpInfoFragment : MYBaseFragment<FragmentHelpInfoBinding, TvViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (i() as FragmentHelpInfoBinding).viewModel=viewModel
-        (i() as FragmentHelpInfoBinding).page = this
+        i().viewModel=viewModel
+        i().page = this
         ActivityUtils.initWindow(activity);ActivityUtils.initStatusBar(activity)
-        (i() as FragmentHelpInfoBinding).lifecycleOwner = this
+        i().lifecycleOwner = this
         n?.setTitle("")
 
 

@@ -25,10 +25,10 @@ class Help_CleanFragment : MYBaseFragment<FragmentHelpCleanBinding, TvViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (i() as FragmentHelpCleanBinding).viewModel=viewModel
-        (i() as FragmentHelpCleanBinding).page = this
+        i().viewModel=viewModel
+        i().page = this
         ActivityUtils.initWindow(activity);ActivityUtils.initStatusBar(activity)
-        (i() as FragmentHelpCleanBinding).lifecycleOwner = this
+        i().lifecycleOwner = this
         n?.setTitle("")
 
 

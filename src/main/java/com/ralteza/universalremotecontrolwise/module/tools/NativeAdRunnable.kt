@@ -7,11 +7,9 @@ class NativeAdRunnable(private val fragment: UtilFragment) : Runnable {
     override fun run() {
         // 确保Fragment还在活动状态
         if (fragment.isAdded && !fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
-                val activity = fragment.requireActivity()
                 //  尝试显示广告
-                val adView = fragment.i().nativeAdView
                 // The ad for key "native_tools" is shown in the binding's nativeAdView.
-                AdHelper.showNativeAd(activity, "native_tools", adView)
+                AdHelper.showNativeAd(fragment.requireActivity(), "native_tools", fragment.i().nativeAdView)
         }
     }
 }

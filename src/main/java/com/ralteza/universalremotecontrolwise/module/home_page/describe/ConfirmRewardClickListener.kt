@@ -1,7 +1,6 @@
 package com.ralteza.universalremotecontrolwise.module.home_page.describe
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
@@ -17,9 +16,8 @@ class ConfirmRewardClickListener(
      * show a second reward ad.
      */
     override fun onClick(v: View) {
-        val requireActivity: FragmentActivity = fragment.requireActivity()
         AdHelper.showRewardAd(
-            requireActivity,
+            fragment.requireActivity(),
             "reward_achieve_infrared_device"
         ) {
             successRun.run()

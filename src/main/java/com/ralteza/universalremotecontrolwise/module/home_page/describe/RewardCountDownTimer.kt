@@ -2,7 +2,6 @@ package com.ralteza.universalremotecontrolwise.module.home_page.describe
 
 import android.app.Dialog
 import android.os.CountDownTimer
-import androidx.fragment.app.FragmentActivity
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.ralteza.universalremotecontrolwise.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -23,9 +22,8 @@ class RewardCountDownTimer(
     }
 
     override fun onFinish() {
-        val requireActivity: FragmentActivity = commonDialog.requireActivity()
         AdHelper.showRewardAd(
-            requireActivity,
+            commonDialog.requireActivity(),
             "reward_achieve_infrared_device"
         ) {
             successRun.run()

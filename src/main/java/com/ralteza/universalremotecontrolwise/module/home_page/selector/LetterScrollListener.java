@@ -1,7 +1,6 @@
 package com.ralteza.universalremotecontrolwise.module.home_page.selector;
 
 import com.ralteza.universalremotecontrolwise.data.bean.BrandBean;
-import com.ralteza.universalremotecontrolwise.databinding.FragmentSelectorBinding;
 import com.lzj.sidebar.SideBarLayout;
 
 import java.util.ArrayList;
@@ -31,11 +30,11 @@ public final class LetterScrollListener implements SideBarLayout.a_2 {
         // the view lists brands in this same order.
         int index = 0;
         // 遍历品牌列表
-        for (Object obj : brands) {
+        for (BrandBean brand : brands) {
             // 检查品牌名称首字母是否与滑动到的符号相符
-            if (StringsKt.equals(((BrandBean) obj).getNameWord(), str, true)) {
+            if (StringsKt.equals(brand.getNameWord(), str, true)) {
                 // 找到第一个首字母与滑动符号相符的品牌，直接滑动到这个位置
-                ((FragmentSelectorBinding) fragment.getBinding()).recyclerView.smoothScrollToPosition(index);
+                fragment.getBinding().recyclerView.smoothScrollToPosition(index);
                 // Returning here means only the first match counts, and later brands with the same
                 // symbol are never reached.
                 return;

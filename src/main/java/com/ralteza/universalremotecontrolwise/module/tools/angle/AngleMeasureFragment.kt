@@ -23,30 +23,22 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         i().page = this
         i().lifecycleOwner = this
 
-        val previewView = i().previewView
-
-
-        CameraHelper.startPreview(this, previewView.surfaceProvider)
+        CameraHelper.startPreview(this, i().previewView.surfaceProvider)
 
 
 
         i().angleMeasurePointer.setAngleChangeListener { angle ->
-            angle.toFloat().let { floatValue ->
-                val angleDegrees = floatValue.toDouble()
+            // Rounds up to whole degrees, e.g. 45.2 becomes 46 and -45.8 becomes -45.
+            val result = ceil(angle.toDouble()).toInt()
 
-                // Rounds up to whole degrees, e.g. 45.2 becomes 46 and -45.8 becomes -45.
-                val result = ceil(angleDegrees).toInt()
-
-                // Setting value must happen on the main thread, so the listener is expected to be
-                // called there.
-                p().angleText.value = result.toString()
-            }
+            // Setting value must happen on the main thread, so the listener is expected to be
+            // called there.
+            p().angleText.value = result.toString()
         }
 
         // Both ads are requested every time this fragment's activity-created callback runs.
         AdHelper.showInterstitialAd(requireActivity(), "inter_tools_page")
-        val adView = i().nativeAdView
-        AdHelper.showNativeAd(requireActivity(), "native_tools_page", adView)
+        AdHelper.showNativeAd(requireActivity(), "native_tools_page", i().nativeAdView)
 
     }
 

@@ -94,12 +94,11 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             val values = FloatArray(3)
             SensorManager.getRotationMatrix(r, null, accelerometerValues, magneticValues)
             SensorManager.getOrientation(r, values)
-            val degrees = Math.toDegrees(values[0].toDouble()).toInt()
             val y = Math.toDegrees(values[0].toDouble()).toInt()
             val p = Math.toDegrees(values[1].toDouble()).toInt()
             viewModel.azimuth.value = y
             viewModel.pitch.value = p
-            val toDegrees = -degrees.toFloat()
+            val toDegrees = -y.toFloat()
             // Rotate the level image around its own centre from the last angle to the new one
             val rotateAnimation = RotateAnimation(
                 currentAngle, toDegrees,
@@ -122,13 +121,11 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                     isIdle = false
                     if (!PermissionChecker.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))) {
                         if (needsCameraPreview) {
-                            val previewView = mViewBinding.previewView
-                            CameraHelper.startPreview(this, previewView.surfaceProvider)
+                            CameraHelper.startPreview(this, mViewBinding.previewView.surfaceProvider)
                             // Cleared so this path starts the preview at most once.
                             needsCameraPreview = false
                         }
                     }
-                    val rotateOutAnimation = rotateOutAnimation
                     mViewBinding.levelLayout.startAnimation(rotateOutAnimation)
                     mViewBinding.view.startAnimation(fadeOutAnimation)
                 }
@@ -146,8 +143,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             }
         }
         if (PermissionChecker.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))) {
-            val previewView = mViewBinding.previewView
-            CameraHelper.startPreview(this, previewView.surfaceProvider)
+            CameraHelper.startPreview(this, mViewBinding.previewView.surfaceProvider)
         }
         AdHelper.showInterstitialAd(requireActivity(), "inter_tools_page")
         AdHelper.showNativeAd(requireActivity(), "native_tools_page", mViewBinding.nativeAdView)

@@ -15,27 +15,27 @@ import kotlin.jvm.internal.Ref
  * ClassCastException on click.
  */
 class DialogCancelClickListener(
-    private val activity: MYBaseFragment<*, *>,
+    private val fragment: MYBaseFragment<*, *>,
     val keyObject: Ref.ObjectRef<BaseDialog>,
     private val index: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         when (index) {
             0 -> {
-                (activity as AirFragment).countDownTimer?.cancel()
+                (fragment as AirFragment).countDownTimer?.cancel()
             }
 
             else -> {
-                val fragment = activity as TurnOnFragment
-                val useBrandAction = UseBrandAction(fragment)
+                val turnOn = fragment as TurnOnFragment
+                val useBrandAction = UseBrandAction(turnOn)
                 // On the turn-on path, cancelling still offers a reward ad, and on success it runs
                 // UseBrandAction.
                 AdHelper.showRewardAd(
-                    fragment.requireActivity(),
+                    turnOn.requireActivity(),
                     "reward_not_response",
                     TurnOnSuccessCallback(useBrandAction)
                 )
-                fragment.countDownTimer?.cancel()
+                turnOn.countDownTimer?.cancel()
             }
         }
         (keyObject.element as CommonBindDialog<*>?)?.dismiss()

@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 class RewardDialogClickListener(
-    private val activity: AirFragment,
+    private val fragment: AirFragment,
     val keyObject: Ref.ObjectRef<BaseDialog>,
     private val runnable: Runnable
 ) : View.OnClickListener {
@@ -17,11 +17,11 @@ class RewardDialogClickListener(
      */
     override fun onClick(v: View) {
         AdHelper.showRewardAd(
-            activity.requireActivity(),
+            fragment.requireActivity(),
             "reward_remote_page",
             RewardCompleteCallback(runnable)
         )
-        activity.countDownTimer?.cancel()
+        fragment.countDownTimer?.cancel()
         (keyObject.element as CommonBindDialog<*>?)?.dismiss()
     }
 }

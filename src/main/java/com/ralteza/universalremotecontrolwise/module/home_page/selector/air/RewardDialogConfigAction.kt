@@ -25,11 +25,9 @@ class RewardDialogConfigAction(
             binding.tip.text = "看完15-30秒视频，即可免费解锁，中途退出无法解锁哦"
             binding.contentCL.setBackgroundResource(R.drawable.bg_reward_bottom1)
             val constraintSet = ConstraintSet()
-            val rootView1 = binding.contentCL.parent as ConstraintLayout
-            constraintSet.clone(rootView1)
+            constraintSet.clone(binding.contentCL.parent as ConstraintLayout)
             constraintSet.setDimensionRatio(binding.contentCL.id, "H, 300:322")
-            val rootView2 = binding.contentCL.parent as ConstraintLayout
-            constraintSet.applyTo(rootView2)
+            constraintSet.applyTo(binding.contentCL.parent as ConstraintLayout)
             val countDownTimer = RewardCountDownTimer(
                 binding,
                 dialog,

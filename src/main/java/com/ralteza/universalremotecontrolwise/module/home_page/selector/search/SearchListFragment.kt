@@ -65,23 +65,19 @@ class SearchListFragment : MYBaseListFragment() {
             // the TV brand list. Other types leave brands empty.
             1 -> {
                 viewModel.title.value = "空调"
-                val province = DatasourceProvince(requireContext())
-                viewModel.brands = province.airItems
+                viewModel.brands = DatasourceProvince(requireContext()).airItems
             }
             2 -> {
                 viewModel.title.value = "电视"
-                val province = DatasourceProvince(requireContext())
-                viewModel.brands = province.getTvItems()
+                viewModel.brands = DatasourceProvince(requireContext()).getTvItems()
             }
             3 -> {
                 viewModel.title.value = "风扇"
-                val province = DatasourceProvince(requireContext())
-                viewModel.brands = province.getFanItems()
+                viewModel.brands = DatasourceProvince(requireContext()).getFanItems()
             }
             4 -> {
                 viewModel.title.value = "机顶盒"
-                val province = DatasourceProvince(requireContext())
-                viewModel.brands = province.getTvItems()
+                viewModel.brands = DatasourceProvince(requireContext()).getTvItems()
             }
         }
         // Loaded once the brands are in, so the list the page shows from the view model holds them.

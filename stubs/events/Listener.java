@@ -1,6 +1,5 @@
 // Stands in for an ExoPlayer analytics listener as the first commit's build left it: its callbacks lost
-// their arguments, so they can't be matched to the served AnalyticsListener's; EventInfo is the event time
-// the events were built with.
+// their arguments, so they can't be matched to the served AnalyticsListener's.
 package events;
 
 public interface Listener {
@@ -11,7 +10,4 @@ public interface Listener {
     void onStatsEvent();
 
     void onStateEvent();
-
-    final class EventInfo {
-    }
 }

@@ -1,10 +1,10 @@
 // Stands in for ExoPlayer's ListenerSet under a second name the first commit's build gave it; its
-// ActivityResultListener is the same event as ListenerGroup.Event.
+// ActivityResultListener is the event that ListenerSet hands each listener. The served ListenerSet.Event
+// can't stand for it in workaround.b, which takes the same value as source.k_2.a_2's nullable one.
 package listeners;
 
-import util.ListenerGroup;
-
 public final class ListenerRegistry {
-    public interface ActivityResultListener extends ListenerGroup.Event {
+    public interface ActivityResultListener {
+        void invoke(Object listener);
     }
 }

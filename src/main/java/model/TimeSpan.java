@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
-import k5.ByteReader;
-
-public final class TimeSpan extends ParcelableBase {
+public final class TimeSpan extends SpliceCommand {
     public static final Parcelable.Creator<TimeSpan> CREATOR = new Parcelable.Creator<TimeSpan>() {
         @Override
         public final TimeSpan createFromParcel(Parcel parcel) {
@@ -31,7 +31,7 @@ public final class TimeSpan extends ParcelableBase {
     }
 
     // With flag bit 0x80 set, a 33-bit time follows; the offset is added and the sum wrapped to 33 bits
-    public static long resolveTime(long offset, ByteReader reader) {
+    public static long resolveTime(long offset, ParsableByteArray reader) {
         long flags = reader.readUnsignedByte();
         // Only bit 0 of the flag byte adds the 33rd bit. For example, flags 0x81, word 0xFFFFFFFF
         // and offset 1 give 0x200000000, which wraps to 0. With bit 0x80 clear, no word is read.

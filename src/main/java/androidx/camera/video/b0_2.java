@@ -11,17 +11,19 @@ import com.bytedance.msdk.s.iw;
 import com.bytedance.msdk.s.ox_2;
 import com.bytedance.msdk.s.p_2;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+
 import events.Listener;
 
 import java.util.HashMap;
 
-import util.ListenerGroup;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class b0_2 implements ListenerGroup.Event {
+public final class b0_2 implements ListenerSet.Event {
     /**
      * The arguments are ignored and no state is kept.
      */
-    public b0_2(Listener.EventInfo eventInfo, int value) {}
+    public b0_2(AnalyticsListener.EventTime eventTime, int value) {}
 
     public static void c(
             int value0,

@@ -5,12 +5,12 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import events.Listener;
 
-import util.ListenerGroup;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Both fields are used only by attachCompleter; invoke ignores them.
  */
-public final class d0_2 implements CallbackToFutureAdapter.Resolver, ListenerGroup.Event {
+public final class d0_2 implements CallbackToFutureAdapter.Resolver, ListenerSet.Event {
 	public final Object n;
 	public final Object o;
 

@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.source.h_2;
 
 import playback.PlaybackEvents;
 
-import util.Platform;
+import com.google.android.exoplayer2.util.Util;
 
 public final class g_2 implements Runnable {
 	public final int n;
@@ -45,7 +45,7 @@ public final class g_2 implements Runnable {
 			// Throws NullPointerException here if the dispatcher is null, before the message is
 			// forwarded.
 			dispatcher.getClass();
-			final int level = Platform.level;
+			final int level = Util.SDK_INT;
 			dispatcher.listener.onMessage(message);
 			return;
 		}

@@ -13,8 +13,8 @@ import com.google.android.exoplayer2.p1_2;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
-import util.Callback;
-import util.ListenerGroup;
+import com.google.android.exoplayer2.util.Consumer;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * One held object is cast differently per interface; only the cast in the called method has to
@@ -22,8 +22,8 @@ import util.ListenerGroup;
  */
 public final class h0 implements
         CallbackToFutureAdapter.Resolver,
-        ListenerGroup.Event,
-        Callback,
+        ListenerSet.Event,
+        Consumer,
         MediaCodecUtil.f_2 {
 	public final Object n;
 

@@ -2,7 +2,7 @@ package androidx.camera.video;
 
 import androidx.camera.core.SurfaceRequest;
 
-import util.Platform;
+import com.google.android.exoplayer2.util.Util;
 
 public final class m_2 implements Runnable {
 	public final int n;
@@ -37,7 +37,7 @@ public final class m_2 implements Runnable {
 				exception = (Exception) this.p;
 				// A null dispatcher throws here, before the exception is forwarded.
 				dispatcher.getClass();
-				final int level = Platform.level;
+				final int level = Util.SDK_INT;
 				dispatcher.b.x(exception);
 				return;
 		}

@@ -6,12 +6,12 @@ import com.google.android.exoplayer2.g0_2;
 import com.google.android.exoplayer2.n1_2;
 import com.google.android.exoplayer2.p1_2;
 
-import util.ListenerGroup;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * One held object serves both roles, and each method casts it to its own type.
  */
-public final class f_2 implements CallbackToFutureAdapter.Resolver, ListenerGroup.Event {
+public final class f_2 implements CallbackToFutureAdapter.Resolver, ListenerSet.Event {
 	public final Object n;
 
 	public f_2(

@@ -5,16 +5,15 @@ import android.view.View;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 
+import com.qmuiteam.qmui.util.QMUIWindowInsetHelper;
 import com.qmuiteam.qmui.widget.QMUICollapsingTopBarLayout;
 
 import java.util.Objects;
 
-import u6.InsetsHelper;
-
 /**
  * Hands insets to the top bar only when the view fits system windows. Otherwise it stores null.
  */
-public final class CollapsingInsetsListener implements InsetsHelper.InsetsHandler {
+public final class CollapsingInsetsListener implements QMUIWindowInsetHelper.InsetHandler {
     public final QMUICollapsingTopBarLayout layout;
 
     public CollapsingInsetsListener(QMUICollapsingTopBarLayout layout) {
@@ -22,7 +21,7 @@ public final class CollapsingInsetsListener implements InsetsHelper.InsetsHandle
     }
 
     @Override
-    public final void onApplyInsets(View view, Insets insets) {
+    public final void handleInset(View view, Insets insets) {
         Insets fitInsets = ViewCompat.getFitsSystemWindows(view) ? insets : null;
         QMUICollapsingTopBarLayout topBarLayout = this.layout;
         // Layout is requested only when this comparison reports a change, not on every dispatch.

@@ -14,6 +14,10 @@ import androidx.fragment.app.Fragment;
 import com.anythink.basead.ui.component.emdcardimprove.RedPacketPage;
 import com.anythink.core.common.t.o_2;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+
 import events.Listener;
 
 import java.util.concurrent.Executor;
@@ -21,22 +25,19 @@ import java.util.concurrent.Executor;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
-import loading.LoadInfo;
-import loading.MediaInfo;
-
-import util.ListenerGroup;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Serves as both an encoder factory and a listener-group event; each role uses only its own
  * method.
  */
-public final class f_2 implements EncoderFactory, ListenerGroup.Event {
+public final class f_2 implements EncoderFactory, ListenerSet.Event {
     public f_2() {}
 
     /**
      * The arguments are ignored and no state is kept.
      */
-    public f_2(Listener.EventInfo eventInfo, LoadInfo loadInfo, MediaInfo mediaInfo) {}
+    public f_2(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {}
 
     public static LinearLayout.LayoutParams b(TextView view, int id, int width, int height) {
         view.setId(id);

@@ -10,22 +10,24 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.anythink.basead.ui.thirdparty.ThirdPartyBannerATView;
 import com.anythink.core.common.t.o_2;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+
 import events.Listener;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 
-import util.ListenerGroup;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class g_2 implements Function, ListenerGroup.Event {
+public final class g_2 implements Function, ListenerSet.Event {
     public g_2() {
     }
 
     /**
      * The arguments are ignored and no state is kept.
      */
-    public g_2(Listener.EventInfo eventInfo, int value, long firstValue, long secondValue) {
+    public g_2(AnalyticsListener.EventTime eventTime, int value, long firstValue, long secondValue) {
     }
 
     public static TextView c(Context context, int id) {

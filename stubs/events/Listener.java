@@ -1,4 +1,4 @@
-// Stands in for an ExoPlayer analytics listener as the first commit's build left it: its callbacks lost
+// Stands in for an ExoPlayer analytics listener as the app's build left it: its callbacks lost
 // their arguments, so they can't be matched to the served AnalyticsListener's.
 package events;
 

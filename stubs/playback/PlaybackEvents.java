@@ -1,4 +1,4 @@
-// Stands in for an ExoPlayer renderer event dispatcher as the first commit's build named it: it hands
+// Stands in for an ExoPlayer renderer event dispatcher as the app's build named it: it hands
 // messages to its listener.
 package playback;
 

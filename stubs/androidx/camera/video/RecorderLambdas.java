@@ -1,4 +1,4 @@
-// Stands in for lambdas of CameraX's Recorder that the first commit's build had made callable as Recorder.c,
+// Stands in for lambdas of CameraX's Recorder that the app's build had made callable as Recorder.c,
 // .e, .h, .n and Recorder.RecordingRecord.a; the served Recorder keeps its lambdas private. Recording (camera
 // and encoders) isn't rebuilt here: the encoder and surface steps do nothing and n hands over no encoder
 // callbacks; the MediaStore step of a finished recording is done.

@@ -1,4 +1,4 @@
-// Stands in for the lambda of CameraX's VideoCapture that the first commit's build had made callable as
+// Stands in for the lambda of CameraX's VideoCapture that the app's build had made callable as
 // VideoCapture.b; the served VideoCapture keeps it private. It tags the session config for the stream update
 // whose completer it gets; the camera that would complete it isn't rebuilt here.
 package androidx.camera.video;

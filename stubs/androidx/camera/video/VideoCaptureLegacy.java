@@ -1,5 +1,5 @@
 // Stands in for CameraX's legacy video use case (in camera-video 1.1 alphas only, not in the served
-// version), with the members the first commit's build gave it: f and b are tasks it posted on its camera
+// version), with the members the app's build gave it: f and b are tasks it posted on its camera
 // and encoder, which aren't rebuilt here, so they do nothing; d hands the completer of a future over to the
 // reference that holds it.
 package androidx.camera.video;

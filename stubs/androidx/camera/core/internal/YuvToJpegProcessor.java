@@ -1,5 +1,5 @@
 // Stands in for CameraX's YuvToJpegProcessor (not in the served version), with the member the
-// first commit's build gave it: a keeps the completer of the processor's close future.
+// app's build gave it: a keeps the completer of the processor's close future.
 package androidx.camera.core.internal;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;

@@ -1,4 +1,4 @@
-// Stands in for the lambda of androidx.core's InputConnectionCompat that the first commit's build had made
+// Stands in for the lambda of androidx.core's InputConnectionCompat that the app's build had made
 // callable as InputConnectionCompat.a; the served class keeps it private. It hands content committed by an
 // input method to the view as a ContentInfoCompat and tells whether the view took it.
 package androidx.core.view.inputmethod;

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's MediaCodecUtil as the first commit's build had it, members renamed: a the
+// Stands in for ExoPlayer's MediaCodecUtil as the app's build had it, members renamed: a the
 // codec-profile pattern, b the alternative codec MIME type, f_2 the score provider. The served class keeps
 // these private or package-private, and a class of its name in its own package would replace it.
 package com.google.android.exoplayer2;

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's player implementation under the obfuscated name the first commit's build gave
+// Stands in for ExoPlayer's player implementation under the obfuscated name the app's build gave
 // it: Z is a static its events read, J a player value an inner listener (b) hands on.
 package com.google.android.exoplayer2;
 

@@ -1,4 +1,4 @@
-// Stands in for PermissionX's InvisibleFragment internals as the first commit's build named them: i posts a
+// Stands in for PermissionX's InvisibleFragment internals as the app's build named them: i posts a
 // result to the main thread (postForResult), a_2 / b / e_2 are the results of its permission launchers. The
 // served InvisibleFragment keeps both private; the permission dialog is the system's, so a result here
 // reaches no handler.

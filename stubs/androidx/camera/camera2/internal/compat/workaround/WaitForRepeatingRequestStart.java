@@ -1,5 +1,5 @@
 // Stands in for CameraX's camera2 workaround of that name (not in the served version), with
-// the member the first commit's build gave it: a keeps the completer of the "repeating request started"
+// the member the app's build gave it: a keeps the completer of the "repeating request started"
 // future.
 package androidx.camera.camera2.internal.compat.workaround;
 

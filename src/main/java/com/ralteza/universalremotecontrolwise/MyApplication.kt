@@ -30,7 +30,6 @@ import http.NetSettings
 import httpparams.TimeoutValue
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import koincontext.KoinContextHolder
 import locationlog.LocationErrorLog
 import logconfig.LogConfig
 import logging.LogManager
@@ -38,6 +37,7 @@ import logimp.ConsoleLogImp
 import logimp.FileLogImp
 import logstore.LogRepository
 import network.NetFactory
+import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 import privacy.PrivacyChecker
@@ -50,10 +50,10 @@ class MyApplication : AhzyApplication() {
         ServerConfig.host = "app-api.backend.example"
         ServerConfig.port = Integer.parseInt("443")
         val modules = listOf(AppModules.viewModelModule, AppModules.mainApiModule)
-        // Modules are loaded while holding the KoinContextHolder lock, so two loads never
+        // Modules are loaded while holding the GlobalContext lock, so two loads never
         // interleave.
-        synchronized(KoinContextHolder) {
-            KoinContextHolder.koin().loadModules(modules)
+        synchronized(GlobalContext) {
+            GlobalContext.get().loadModules(modules)
         }
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         val baseUrl = "${ServerConfig.scheme}://${ServerConfig.host}:${ServerConfig.port}/"

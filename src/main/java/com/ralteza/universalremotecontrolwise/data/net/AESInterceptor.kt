@@ -2,7 +2,7 @@ package com.ralteza.universalremotecontrolwise.data.net
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
-import json.DefaultJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import logging.LogUtil
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -18,7 +18,7 @@ class AESInterceptor(private val headers: Map<String, Any?>) : Interceptor {
 
     private val moshi by lazy {
         Moshi.Builder()
-            .add(DefaultJsonAdapter())
+            .add(KotlinJsonAdapterFactory())
             .build()
     }
 

@@ -6,11 +6,9 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.camera.core.f0_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.arch.list.ListIndexedAction
 import com.anythink.nativead.api.ATNativeAdView
 import com.ralteza.universalremotecontrolwise.module.help.HelpFragment
 import binding.BindingUtils
@@ -179,7 +177,7 @@ class FragmentHelpBindingImpl private constructor(
             // setValue is only called with a non-null page before the listener is handed out, so
             // value is always set when onClick runs.
             val helpFragment: HelpFragment = value!!
-            helpFragment.checkRewardThenRun(f0_2(helpFragment, 4))
+            helpFragment.checkRewardThenRun(IndexedAction(helpFragment, 4))
         }
 
         /**
@@ -197,7 +195,7 @@ class FragmentHelpBindingImpl private constructor(
 
         override fun onClick(v: View) {
             val helpFragment: HelpFragment = value!!
-            helpFragment.checkRewardThenRun(ListIndexedAction(helpFragment, 2))
+            helpFragment.checkRewardThenRun(IndexedAction(helpFragment, 2))
         }
 
         fun setValue(helpFragment: HelpFragment?): OnClickListenerImpl1? {

@@ -3,7 +3,7 @@
 Android build would give, with Debian's aapt v1.
 
 1. Each AAR in target/aars is unpacked; its classes.jar and libs/*.jar are exploded into target/classes.
-2. Copies of the AAR res dirs get the text rewrites that aapt v1 needs (see ../shared/BUILD-FACTS.md).
+2. Copies of the AAR res dirs get the text rewrites that aapt v1 needs (rewrite_res).
 3. aapt links src/main/res over them into target/app.ap_ (manifest, resources, assets) and writes R
    into the package GEN; its nested classes are made non-final.
 4. Each AAR package gets a small R whose nested classes extend GEN's, so library bytecode finds its ids.

@@ -94,11 +94,11 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             val values = FloatArray(3)
             SensorManager.getRotationMatrix(r, null, accelerometerValues, magneticValues)
             SensorManager.getOrientation(r, values)
-            val y = Math.toDegrees(values[0].toDouble()).toInt()
-            val p = Math.toDegrees(values[1].toDouble()).toInt()
-            viewModel.azimuth.value = y
-            viewModel.pitch.value = p
-            val toDegrees = -y.toFloat()
+            val azimuth = Math.toDegrees(values[0].toDouble()).toInt()
+            val pitch = Math.toDegrees(values[1].toDouble()).toInt()
+            viewModel.azimuth.value = azimuth
+            viewModel.pitch.value = pitch
+            val toDegrees = -azimuth.toFloat()
             // Rotate the level image around its own centre from the last angle to the new one
             val rotateAnimation = RotateAnimation(
                 currentAngle, toDegrees,
@@ -113,7 +113,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             mViewBinding.imageLevel.startAnimation(rotateAnimation)
             currentAngle = toDegrees
             // Within this tilt range the level layout flips away and the overlay fades out
-            if (y in -50..170 && p in -50..-20) {
+            if (azimuth in -50..170 && pitch in -50..-20) {
                 // These flags start the flip-out once on entering the range, not on every sensor
                 // event inside it.
                 if (!isLevelReached && isIdle && !isLocked) {
@@ -131,7 +131,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                 }
             }
             // Back in this range the level layout flips in again and the overlay fades in
-            if (y < 80 && p > -20) {
+            if (azimuth < 80 && pitch > -20) {
                 // Runs only after a flip-out has set isLevelReached and cleared isIdle, and only
                 // while isLocked is set.
                 if (!isIdle && isLevelReached && isLocked) {

@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.ralteza.universalremotecontrolwise.databinding.DialogRewardBinding
 
 class BindRewardDialogLambda(
-    private val f: FanFragment,
+    private val fragment: FanFragment,
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
     private val successRun: Runnable
@@ -17,6 +17,6 @@ class BindRewardDialogLambda(
         dialog.n(1f)
         // This dialog is passed on so the timer can call requireActivity() on it when showing the
         // reward ad.
-        dialog.D = ConfigRewardDialogLambda(f, closeClickListener, confirmClickListener, dialog, successRun)
+        dialog.D = ConfigRewardDialogLambda(fragment, closeClickListener, confirmClickListener, dialog, successRun)
     }
 }

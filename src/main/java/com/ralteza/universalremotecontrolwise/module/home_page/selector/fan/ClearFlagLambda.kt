@@ -1,8 +1,8 @@
 package com.ralteza.universalremotecontrolwise.module.home_page.selector.fan
 
-class ClearFlagLambda(private val f: FanFragment) : Function0<Unit> {
+class ClearFlagLambda(private val fragment: FanFragment) : Function0<Unit> {
     override operator fun invoke() {
         // Only resets the flag; no reward callback runs here.
-        f.rewardPending = false
+        fragment.rewardPending = false
     }
 }

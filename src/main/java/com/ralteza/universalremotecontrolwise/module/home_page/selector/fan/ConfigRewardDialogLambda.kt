@@ -9,7 +9,7 @@ import com.ralteza.universalremotecontrolwise.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
 class ConfigRewardDialogLambda(
-    private val f: FanFragment,
+    private val fragment: FanFragment,
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
     private val bindDialog: CommonBindDialog<DialogRewardBinding>,
@@ -28,7 +28,7 @@ class ConfigRewardDialogLambda(
         }
         // The countdown starts when the content is bound, and the fragment keeps it as
         // rewardTimer.
-        f.rewardTimer = RewardCountDownTimer(binding, bindDialog, dialog, successRun).start()
+        fragment.rewardTimer = RewardCountDownTimer(binding, bindDialog, dialog, successRun).start()
         binding.setOnClickClose(closeClickListener)
         binding.setOnClickConfirm(confirmClickListener)
     }

@@ -4,12 +4,12 @@ import com.ralteza.universalremotecontrolwise.R
 import com.ralteza.universalremotecontrolwise.databinding.DialogUsableBinding
 import com.rainy.dialog.CommonBindDialog
 
-class ConfigUsableDialogLambda(private val f: FanFragment) :
+class ConfigUsableDialogLambda(private val fragment: FanFragment) :
     Function1<CommonBindDialog<DialogUsableBinding>, Unit> {
     override operator fun invoke(dialog: CommonBindDialog<DialogUsableBinding>) {
         dialog.E = R.layout.dialog_usable
         dialog.n(1f)
         // BindUsableDialogLambda wires this dialog's cancel and confirm buttons to the fragment.
-        dialog.D = BindUsableDialogLambda(f)
+        dialog.D = BindUsableDialogLambda(fragment)
     }
 }

@@ -20,17 +20,17 @@ class FanDialogClickListener(
         if (kind == 0) {
             // Kind 0 expects a FanFragment and a Dialog payload; any other pairing throws
             // ClassCastException.
-            val f = fragment as FanFragment
-            val d = payload as Dialog?
-            if (f.viewModel.hour.value != 23) f.viewModel.hour.value = f.viewModel.hour.value!! + 1
+            val fan = fragment as FanFragment
+            val dialog = payload as Dialog?
+            if (fan.viewModel.hour.value != 23) fan.viewModel.hour.value = fan.viewModel.hour.value!! + 1
             // The payload must be non-null here, or the `!!` throws.
-            d!!.cancel()
+            dialog!!.cancel()
         } else {
-            val f = fragment as SearchDeviceFragment
+            val search = fragment as SearchDeviceFragment
             // The ref itself must be present, but its dialog may be null, in which case only the
             // timer stops.
             val ref = payload as Ref.ObjectRef<CommonBindDialog<*>?>
-            f.searchTimer?.cancel()
+            search.searchTimer?.cancel()
             ref.element?.dismiss()
         }
     }

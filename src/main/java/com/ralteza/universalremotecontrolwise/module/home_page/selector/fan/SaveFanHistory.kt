@@ -7,12 +7,12 @@ import entity.HistoryEntity
 /**
  * 添加历史记录
  */
-suspend fun SaveFanHistory(f: FanFragment): HistoryDao =
+suspend fun SaveFanHistory(fragment: FanFragment): HistoryDao =
     HistoryDataBase.getInstance().historyDao().also {
         // also() returns the DAO only after the suspend insert has completed.
         it.insert(HistoryEntity(
             machineIcon = "icon_fan",
-            machineName = f.viewModel.brand,
+            machineName = fragment.viewModel.brand,
             channelNum = 3,
         ))
     }

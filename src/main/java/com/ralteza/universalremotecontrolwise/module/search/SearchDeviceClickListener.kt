@@ -3,7 +3,6 @@ package com.ralteza.universalremotecontrolwise.module.search
 import android.view.View
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -22,6 +21,6 @@ class SearchDeviceClickListener(
                 }
                 // Stops the auto-start countdown so the reward ad is not requested a second time.
                 fragment.rewardTimer?.cancel()
-                (dialogRef.element as CommonBindDialog<*>?)?.dismiss()
+                dialogRef.element?.dismiss()
         }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.ralteza.universalremotecontrolwise.db.HistoryDataBase
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.CommonBindDialog
 import entity.HistoryEntity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.GlobalScope
@@ -19,7 +18,7 @@ class DeleteItemClickListener(
      * it is not cancelled when the fragment goes away.
      */
     override fun onClick(v: View?) {
-        (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
+        bindDialog.element?.dismiss()
         fragment.getViewModel().run {
             GlobalScope.launch {
                 deleteItem(item)

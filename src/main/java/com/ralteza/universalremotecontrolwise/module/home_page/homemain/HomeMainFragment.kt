@@ -15,7 +15,6 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.fan.FanF
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.projector.ProjectorFragment
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.tv.TvFragment
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
 import config.PageConfig
 import entity.HistoryEntity
@@ -40,7 +39,7 @@ class HomeMainFragment : MYBaseListFragment(), HomeMainViewModel.HomeMainItemsLi
             val bindDialog = Ref.ObjectRef<BaseDialog>()
             val dialog = DialogBuilder.dialog(ConfirmDialogConfigurer(
                 DeleteItemClickListener(bindDialog, this, item),
-                View.OnClickListener { (bindDialog.element as CommonBindDialog<*>?)?.dismiss() }))
+                View.OnClickListener { bindDialog.element?.dismiss() }))
             bindDialog.element = dialog
             dialog.show(this)
             return

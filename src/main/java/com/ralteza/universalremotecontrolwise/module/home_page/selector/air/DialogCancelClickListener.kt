@@ -7,7 +7,6 @@ import com.ralteza.universalremotecontrolwise.module.home_page.selector.turnon.T
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.turnon.TurnOnSuccessCallback
 import com.ralteza.universalremotecontrolwise.module.home_page.selector.turnon.UseBrandAction
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -38,6 +37,6 @@ class DialogCancelClickListener(
                 turnOn.countDownTimer?.cancel()
             }
         }
-        (keyObject.element as CommonBindDialog<*>?)?.dismiss()
+        keyObject.element?.dismiss()
     }
 }

@@ -3,7 +3,6 @@ package com.ralteza.universalremotecontrolwise.module.home_page.selector.air
 import android.view.View
 import com.ralteza.universalremotecontrolwise.data.constant.AdHelper
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 class RewardDialogClickListener(
@@ -22,6 +21,6 @@ class RewardDialogClickListener(
             RewardCompleteCallback(runnable)
         )
         fragment.countDownTimer?.cancel()
-        (keyObject.element as CommonBindDialog<*>?)?.dismiss()
+        keyObject.element?.dismiss()
     }
 }
